@@ -1,0 +1,217 @@
+package com.renrirex.textbooks;
+
+import O1.k_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.ResultReceiver;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import databinding.ActivityDownloadBinding;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+
+/**
+ * Starts a download through DownloadService, shows its progress and then opens the PDF, going
+ * through a loaded full-screen ad first when one is ready.
+ */
+public final class DownloadActivity extends AppCompatActivity {
+
+    private ActivityDownloadBinding binding;
+    /**
+     * Starts at -1 and is never assigned anywhere in this class.
+     */
+    private long downloadId = -1;
+
+    private b2.a_2 downloadTask;
+    /**
+     * This list is created but never read or filled here.
+     */
+    private final ArrayList pendingRequests = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityDownloadBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        setupToolbar(savedInstanceState);
+        // Runs before any click so the ad can already be loaded by the time the download ends.
+        prepareDownload();
+
+        binding.downloadButton.setOnClickListener(it -> startDownloadService(this, it));
+        binding.secondaryButton.setOnClickListener(it -> DownloadActivity.onSecondaryClick(it));
+
+        loadAdBanner();
+    }
+
+    private void loadAdBanner() {
+        O1.g_2 adRequest = new O1.g_2.a_2().g();
+        binding.adView.b(adRequest);
+    }
+
+    private void setupToolbar(Bundle savedInstanceState) {
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(it -> onNavigationClick(this, it));
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().r(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().s(true);
+        }
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().t(false);
+        }
+        binding.toolbar.setTitle(X4.a_2.a(-2665360965466L));
+    }
+
+    private static void onNavigationClick(DownloadActivity activity, View view) {
+        activity.finish();
+    }
+
+    private final class ProgressReceiver extends ResultReceiver {
+        public ProgressReceiver(Handler handler) {
+            super(handler);
+        }
+
+        @Override
+        protected void onReceiveResult(int resultCode, Bundle resultData) {
+            super.onReceiveResult(resultCode, resultData);
+
+            // Other result codes are ignored; only DownloadService's progress code is handled.
+            if (resultCode == DownloadService.Companion.getProgressCode()) {
+                int currentProgress = resultData.getInt(X4.a_2.a(-134190144470874L));
+                binding.progressText.setText(currentProgress + X4.a_2.a(-134263158914906L));
+
+                String errorMsg = resultData.getString(X4.a_2.a(-134314698522458L));
+                // An error string in the bundle wins over the progress value, so a failed download
+                // never shows the open button.
+                if (errorMsg != null) {
+                    MessageUtils.showMessage(DownloadActivity.this, X4.a_2.a(-134331878391642L));
+                    MessageUtils.showMessage(DownloadActivity.this, String.valueOf(resultData.getString(X4.a_2.a(-134482202247002L))));
+                } else if (currentProgress == 100) {
+                    binding.downloadButton.setVisibility(View.VISIBLE);
+                    binding.downloadButton.setText(X4.a_2.a(-134568101592922L));
+                    binding.downloadButton.invalidate();
+                    // Once the download reaches 100, the same button is turned into the open
+                    // action by swapping its click listener.
+                    binding.downloadButton.setOnClickListener(v -> onRetryClick(DownloadActivity.this, v));
+                }
+            }
+        }
+
+        private static void onRetryClick(DownloadActivity activity, View v) {
+            activity.startDownloadOrOpen();
+        }
+    }
+
+    private void prepareDownload() {
+        O1.g_2 adRequest = new O1.g_2.a_2().g();
+
+        if (AppConstants.Companion.isAdsEnabled()) {
+            b2.a_2.b(getApplicationContext(), AppConstants.Companion.getAdUnitId(), adRequest, new b2.b_2() {
+                @Override
+                public void a(O1.l_2 loadError) {
+                    // A failed ad load leaves downloadTask null, so startDownloadOrOpen goes
+                    // straight to the viewer.
+                    downloadTask = null;
+                }
+
+                public void c(b2.a_2 ad) {
+                    downloadTask = ad;
+                }
+
+                @Override
+                public void b(Object ad) {
+                    c((b2.a_2) ad);
+                }
+            });
+        }
+    }
+
+    private static void startDownloadService(DownloadActivity activity, View v) {
+        try {
+            activity.binding.downloadButton.setVisibility(View.INVISIBLE);
+            activity.binding.progressText.setText(X4.a_2.a(-2781325082458L));
+
+            String fileName = activity.getIntent().getStringExtra(AppConstants.Companion.getFileNameKey());
+            String folderName = activity.getIntent().getStringExtra(AppConstants.Companion.getTitleKey());
+            String courseName = activity.getIntent().getStringExtra(AppConstants.Companion.getUrlPathKey());
+
+            Intent serviceIntent = new Intent(activity, DownloadService.class);
+            // The file name is URL-encoded and then passed through a replace step before being
+            // appended to the base URL and course path.
+            String downloadUrl = AppConstants.Companion.getBaseUrl() + courseName + H4.g_2.s(URLEncoder.encode(fileName, X4.a_2.a(-2940238872410L)), X4.a_2.a(-3017548283738L), X4.a_2.a(-3026138218330L), false, 4, null);
+            serviceIntent.putExtra(X4.a_2.a(-2923059003226L), downloadUrl);
+            // Local target is prefix + folder + "/" + file; DownloadService puts its files
+            // directory in front of this value.
+            serviceIntent.putExtra(X4.a_2.a(-3043318087514L), AppConstants.Companion.getStoragePathPrefix() + folderName + "/" + fileName);
+            // The receiver is built on the main thread's Handler so progress updates reach the
+            // views on the UI thread.
+            serviceIntent.putExtra(X4.a_2.a(-3064792923994L), activity.new ProgressReceiver(new Handler()));
+
+            activity.startService(serviceIntent);
+        } catch (UnsupportedEncodingException e) {
+            // URLEncoder throws this checked exception only for an unknown charset name; it is
+            // rethrown unchecked.
+            throw new RuntimeException(e);
+        }
+    }
+
+    private void startDownloadOrOpen() {
+        if (downloadTask != null) {
+            if (downloadTask != null) {
+                // The viewer is opened only from the callback run when the ad closes; e() clears
+                // downloadTask after the ad is shown.
+                downloadTask.c(new k_2() {
+                    @Override
+                    public void b() {
+                        openPdfViewer();
+                    }
+
+                    @Override
+                    public void e() {
+                        downloadTask = null;
+                    }
+
+                    @Override
+                    public void c(O1.b_2 adError) {
+                    }
+                });
+            }
+            b2.a_2 ad = downloadTask;
+            if (ad != null) {
+                ad.e(this);
+            }
+        } else {
+            openPdfViewer();
+        }
+    }
+
+    private void openPdfViewer() {
+        Intent pdfIntent = new Intent(this, PdfActivity.class);
+        pdfIntent.putExtra(AppConstants.Companion.getFileNameKey(), getIntent().getStringExtra(AppConstants.Companion.getFileNameKey()));
+        pdfIntent.putExtra(AppConstants.Companion.getTitleKey(), getIntent().getStringExtra(AppConstants.Companion.getTitleKey()) + X4.a_2.a(-2708310638426L));
+        pdfIntent.putExtra(AppConstants.Companion.getNameKey(), getIntent().getStringExtra(AppConstants.Companion.getDisplayNameKey()));
+        startActivityForResult(pdfIntent, 1);
+        // This activity finishes right after starting the viewer, so the request code 1 result
+        // never comes back here.
+        finish();
+    }
+
+    private static void onSecondaryClick(View v) {
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

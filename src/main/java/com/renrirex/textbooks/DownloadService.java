@@ -1,0 +1,105 @@
+package com.renrirex.textbooks;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.ResultReceiver;
+
+import java.io.BufferedInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.UnknownHostException;
+
+/**
+ * Each intent is handled on the IntentService worker thread, one at a time; the file is streamed
+ * to local storage while progress is reported through the passed ResultReceiver.
+ */
+public final class DownloadService extends IntentService {
+
+    public DownloadService() {
+        super(X4.a_2.a(-135732037730138L));
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        String fileUrl = intent.getStringExtra(X4.a_2.a(-135800757206874L));
+        Parcelable receiverParcel = intent.getParcelableExtra(X4.a_2.a(-135817937076058L));
+        ResultReceiver progressReceiver = (ResultReceiver) receiverParcel;
+
+        try {
+            URL url = new URL(fileUrl);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+
+            // Is -1 when the server sends no length; the progress math then gives negative values.
+            int totalFileSize = connection.getContentLength();
+            BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
+            FileOutputStream outputStream = new FileOutputStream(getFilesDir().getPath() + intent.getStringExtra(X4.a_2.a(-136127174721370L)));
+            byte[] dataBuffer = new byte[1024];
+
+            long totalReadBytes = 0;
+            while (true) {
+                int bytesRead = inputStream.read(dataBuffer);
+                if (bytesRead == -1) {
+                    break;
+                }
+
+                totalReadBytes += bytesRead;
+                Bundle progressBundle = new Bundle();
+                // Multiplication is done in long before dividing to avoid overflow; 512 of 2048
+                // bytes gives 512*100/2048 = 25.
+                progressBundle.putInt(AppConstants.Companion.getProgressKey(), (int) (totalReadBytes * 100 / totalFileSize));
+                progressBundle.putInt(AppConstants.Companion.getTotalSizeKey(), totalFileSize);
+                progressBundle.putInt(AppConstants.Companion.getDownloadedBytesKey(), (int) totalReadBytes);
+                progressBundle.putInt(AppConstants.Companion.getPositionKey(), intent.getIntExtra(AppConstants.Companion.getPositionKey(), 0));
+
+                // Progress is sent before the chunk is written, so 100 can be reported just before
+                // the final write ends.
+                progressReceiver.send(PROGRESS_CODE, progressBundle);
+                outputStream.write(dataBuffer, 0, bytesRead);
+            }
+
+            outputStream.flush();
+            outputStream.close();
+            inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Bundle errorBundle = new Bundle();
+            errorBundle.putInt(AppConstants.Companion.getPositionKey(), intent.getIntExtra(AppConstants.Companion.getPositionKey(), 0));
+
+            // The error key is matched against the exception type, so there are separate messages
+            // for a missing file, an unknown host and all other failures.
+            if (e instanceof FileNotFoundException) {
+                errorBundle.putString(X4.a_2.a(-136148649557850L), X4.a_2.a(-136165829427034L));
+            } else if (e instanceof UnknownHostException) {
+                errorBundle.putString(X4.a_2.a(-136487951974234L), X4.a_2.a(-136505131843418L));
+            } else {
+                errorBundle.putString(X4.a_2.a(-136646865764186L), X4.a_2.a(-136664045633370L));
+            }
+
+            progressReceiver.send(PROGRESS_CODE, errorBundle);
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        // A killed process does not restart the download on its own.
+        return START_NOT_STICKY;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    private static final int PROGRESS_CODE = 8344;
+
+    public static final class Companion {
+        private Companion() {}
+
+        public final int getProgressCode() {
+            return DownloadService.PROGRESS_CODE;
+        }
+    }
+}

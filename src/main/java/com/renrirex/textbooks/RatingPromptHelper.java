@@ -1,0 +1,115 @@
+package com.renrirex.textbooks;
+
+import android.app.Activity;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import config.ConfigSettings;
+
+import configutil.SettingsFactory;
+
+import encoding.StringDecoder;
+
+import lang.VoidResult;
+
+import review.ReviewClient;
+import review.ReviewClientFactory;
+import review.ReviewDetails;
+
+import runtime.Checks;
+
+import tasks.PendingTask;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Decides when to ask for an in-app review, based on a launch counter kept in shared preferences.
+ */
+public final class RatingPromptHelper {
+    public static final RatingPromptHelper INSTANCE = new RatingPromptHelper();
+
+    private RatingPromptHelper() {
+    }
+
+    public static VoidResult configureSettings(long interval, ConfigSettings.Builder builder) {
+        return applyFetchInterval(interval, builder);
+    }
+
+    /**
+     * The remote long is cast to int, so values outside the int range wrap.
+     */
+    private final int getPromptFrequency(FirebaseRemoteConfig remoteConfig) {
+        return (int)remoteConfig.l(StringDecoder.decode(-135482929626970L));
+    }
+
+    private static final void onReviewRequested(ReviewClient manager, Activity activity, PendingTask task) {
+        Checks.checkParameterNotNull(task, StringDecoder.decode(-135714857860954L));
+        if (task.isSuccessful()) {
+            manager.launchFlow(activity, (ReviewDetails) task.getResult());
+        }
+    }
+
+    private static final VoidResult applyFetchInterval(long interval, ConfigSettings.Builder builder) {
+        Checks.checkParameterNotNull(builder, StringDecoder.decode(-135598893743962L));
+        builder.setMinimumFetchInterval(interval);
+        return VoidResult.INSTANCE;
+    }
+
+    // True when the count is a multiple of the remotely configured interval.
+    private boolean isPromptDue(int currentCount, FirebaseRemoteConfig remoteConfig) {
+        try {
+            int interval = (int)remoteConfig.l(StringDecoder.decode(-135534469234522L));
+            if (currentCount % interval == 0) {
+                return true;
+            } else {
+                return false;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public final void maybePrompt(FirebaseRemoteConfig remoteConfig, Activity activity, boolean sharedPrefs) {
+        Checks.checkParameterNotNull(remoteConfig, StringDecoder.decode(-135238116491098L));
+        Checks.checkParameterNotNull(activity, StringDecoder.decode(-135293951065946L));
+        AppConstants.Companion constants = AppConstants.Companion;
+        // A missing counter reads as 1, so the first call treats the count as 1.
+        int currentCount = activity.getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getPromptCountKey(), 1);
+        boolean isSharedPrefs = sharedPrefs;
+        // The count is due either when it equals the first remote value exactly or when it is a
+        // multiple of the second. For example, with values 4 and 10, counts 4, 10 and 20 all
+        // prompt.
+        if (currentCount == this.getPromptFrequency(remoteConfig) || this.isPromptDue(currentCount, remoteConfig)) {
+            if (ReviewGate.isAllowed(activity)) {
+                ReviewClient manager = ReviewClientFactory.create(activity);
+                Checks.checkValueNotNull(manager, StringDecoder.decode(-135332605771610L));
+                PendingTask task = manager.requestFlow();
+                Checks.checkValueNotNull(task, StringDecoder.decode(-135384145379162L));
+                Checks.checkNotNull(task.addCompleteListener(result -> onReviewRequested(manager, activity, result)));
+            } else {
+                isSharedPrefs = false;
+            }
+        }
+
+        // The counter advances only when the caller passes true and the gate did not refuse.
+        if (isSharedPrefs) {
+            activity.getSharedPreferences(constants.getPrefsName(), 0).edit().putInt(constants.getPromptCountKey(), currentCount + 1).apply();
+        }
+
+    }
+
+    public final void configure(FirebaseRemoteConfig remoteConfig) {
+        Checks.checkParameterNotNull(remoteConfig, StringDecoder.decode(-135066317799258L));
+        // The minimum fetch interval is given in seconds: 43200 s is 12 hours between remote
+        // fetches.
+        remoteConfig.p(SettingsFactory.create(settings -> configureSettings(43200L, (ConfigSettings.Builder) settings)));
+        Map defaults = new LinkedHashMap<>();
+        // These defaults apply until a fetch succeeds. They are the values the two prompt checks
+        // read when no remote value exists.
+        defaults.put(StringDecoder.decode(-135122152374106L), 4);
+        defaults.put(StringDecoder.decode(-135173691981658L), 10);
+        remoteConfig.setDefaultsAsync(defaults);
+        remoteConfig.i();
+    }
+}
