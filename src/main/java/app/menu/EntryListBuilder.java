@@ -1,6 +1,6 @@
 package app.menu;
 
-import B4.z_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public final class EntryListBuilder {
     public final void addThirteenItems(ArrayList entries) {
         // Runs before any item is added, so whatever this call does with the list happens while
         // the list is still untouched.
-        B4.l_2.f(entries, strings.StringDecoder.decode(-88569001852762L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-88569001852762L));
         // The items are built with the same fixed flag and count arguments. Only the first string
         // differs, and the loop below overwrites label, section and path afterwards.
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-88590476689242L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -51,18 +51,18 @@ public final class EntryListBuilder {
             // The cast is unchecked on a raw list. Any element that is not a MenuItem throws
             // ClassCastException here, and entries before it are already rewritten.
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The single argument is count + 1, so numbering is 1-based: index 0 gives 1 and index
             // 12 gives 13. Arrays.copyOf only builds the one-element varargs array that format
             // expects.
             String formatted = String.format(strings.StringDecoder.decode(-89002793549658L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             // Called with the formatted text before it is stored as the label, so whatever this
             // call does to it happens before setLabel.
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-89015678451546L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-89015678451546L));
             // The label is replaced, so the first string passed to the MenuItem constructor does
             // not survive as the label here.
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-89067218059098L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-89067218059098L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-89183182176090L) + (count + 1) + strings.StringDecoder.decode(-89286261391194L));
         }
     }
@@ -73,18 +73,18 @@ public final class EntryListBuilder {
      * path.
      */
     public final void addSoloItem(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-93040062807898L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-93040062807898L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-93061537644378L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Also walks the whole list, so earlier entries are relabelled and repointed too, not only
         // the added item.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // On a list that was empty before the call, the single item gets number 1.
             String formatted = String.format(strings.StringDecoder.decode(-93164616859482L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-93177501761370L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-93177501761370L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-93229041368922L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-93229041368922L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-93349300453210L));
         }
     }
@@ -94,18 +94,18 @@ public final class EntryListBuilder {
      * numbered from 1 and given one shared section and path.
      */
     public final void addSingularItem(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-96720849780570L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-96720849780570L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-96742324617050L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Covers all entries from index 0. Prior contents of the list are overwritten with this
         // method's section and path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // With an empty starting list the only number produced is 1.
             String formatted = String.format(strings.StringDecoder.decode(-96832518930266L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-96845403832154L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-96845403832154L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-96896943439706L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-96896943439706L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-97004317622106L));
         }
     }
@@ -115,7 +115,7 @@ public final class EntryListBuilder {
      * then its 1-based number, then a suffix: index 0 gives number 1 and index 25 gives number 26.
      */
     public final void addTwentySixRows(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-94259833519962L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-94259833519962L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-94281308356442L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-94319963062106L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-94350027833178L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -146,13 +146,13 @@ public final class EntryListBuilder {
         // past 26.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The number is count + 1, matching the number spliced into the path below, so label
             // and path stay in step for each entry.
             String formatted = String.format(strings.StringDecoder.decode(-95140301815642L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-95153186717530L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-95153186717530L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-95204726325082L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-95204726325082L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-95320690442074L) + (count + 1) + strings.StringDecoder.decode(-95423769657178L));
         }
     }
@@ -162,18 +162,18 @@ public final class EntryListBuilder {
      * number.
      */
     public final void addStandaloneItem(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-96291353050970L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-96291353050970L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-96312827887450L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Reaches entries the caller added earlier, overwriting their section and path as well.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Each number is the entry's index plus one, so labels stay unique even though the
             // paths are shared.
             String formatted = String.format(strings.StringDecoder.decode(-96415907102554L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-96428792004442L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-96428792004442L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-96480331611994L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-96480331611994L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-96600590696282L));
         }
     }
@@ -183,7 +183,7 @@ public final class EntryListBuilder {
      * placed between a fixed prefix and suffix to form its path.
      */
     public final void addTwentySixTiles(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-97111691804506L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-97111691804506L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-97133166640986L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-97171821346650L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-97201886117722L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -214,13 +214,13 @@ public final class EntryListBuilder {
         // numbers up by the prior size.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number and the path number both come from count + 1, so they always agree
             // for a given entry.
             String formatted = String.format(strings.StringDecoder.decode(-97992160100186L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-98005045002074L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-98005045002074L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-98056584609626L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-98056584609626L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-98159663824730L) + (count + 1) + strings.StringDecoder.decode(-98249858137946L));
         }
     }
@@ -230,17 +230,17 @@ public final class EntryListBuilder {
      * from 1.
      */
     public final void addLoneItem(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-95445244493658L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-95445244493658L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-95466719330138L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Rewrites every element, including ones that were in the list before this call.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // A list that was empty on entry yields the label number 1.
             String formatted = String.format(strings.StringDecoder.decode(-95574093512538L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-95586978414426L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-95586978414426L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-95638518021978L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-95638518021978L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-95763072073562L));
         }
     }
@@ -250,17 +250,17 @@ public final class EntryListBuilder {
      * number.
      */
     public final void addIsolatedItem(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-95887626125146L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-95887626125146L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-95909100961626L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Iterates over all elements, so pre-existing entries lose their own section and path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Index plus one, so the first element is always labelled with number 1.
             String formatted = String.format(strings.StringDecoder.decode(-96003590242138L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-96016475144026L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-96016475144026L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-96068014751578L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-96068014751578L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-96179683901274L));
         }
     }
@@ -270,7 +270,7 @@ public final class EntryListBuilder {
      * number between a fixed prefix and suffix.
      */
     public final void addFifteenCards(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-93469559537498L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-93469559537498L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-93491034373978L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-93529689079642L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-93559753850714L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -290,12 +290,12 @@ public final class EntryListBuilder {
         // too.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Numbers are index + 1: index 14 gives 15 when the list started empty.
             String formatted = String.format(strings.StringDecoder.decode(-93972070711130L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-93984955613018L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-93984955613018L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-94036495220570L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-94036495220570L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-94143869402970L) + (count + 1) + strings.StringDecoder.decode(-94238358683482L));
         }
     }
@@ -305,7 +305,7 @@ public final class EntryListBuilder {
      * 1-based number.
      */
     public final void addFourteenItems(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-98271332974426L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-98271332974426L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-98292807810906L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-98378707156826L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-98438836698970L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -323,13 +323,13 @@ public final class EntryListBuilder {
         // Covers the entire list from index 0, not just the fourteen items appended above.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number comes from the same count + 1 used in the path, so each entry's
             // label and path carry the same number.
             String formatted = String.format(strings.StringDecoder.decode(-99181866041178L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-99194750943066L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-99194750943066L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-99246290550618L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-99246290550618L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-99340779831130L) + (count + 1) + strings.StringDecoder.decode(-99422384209754L));
         }
     }
@@ -339,7 +339,7 @@ public final class EntryListBuilder {
      * between a fixed prefix and suffix.
      */
     public final void addTwentySixItems(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-89307736227674L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-89307736227674L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-89329211064154L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-89367865769818L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-89492419821402L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -370,12 +370,12 @@ public final class EntryListBuilder {
         // with the new ones.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Index 0 gives 1 and index 25 gives 26 when the list started empty.
             String formatted = String.format(strings.StringDecoder.decode(-91330665824090L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-91343550725978L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-91343550725978L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-91395090333530L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-91395090333530L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-91506759483226L) + (count + 1) + strings.StringDecoder.decode(-91605543731034L));
         }
     }
@@ -384,7 +384,7 @@ public final class EntryListBuilder {
      * Appends fifteen items, then numbers and paths every entry in the list from 1.
      */
     public final void addFifteenEntries(ArrayList entries) {
-        B4.l_2.f(entries, strings.StringDecoder.decode(-91627018567514L));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, strings.StringDecoder.decode(-91627018567514L));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-91648493403994L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-91687148109658L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         entries.add(new model.MenuItem(strings.StringDecoder.decode(-91777342422874L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -404,13 +404,13 @@ public final class EntryListBuilder {
         // section and a numbered path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            z_2 appStrings = z_2.a;
+            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number is index + 1 and matches the number placed in the path for the same
             // entry.
             String formatted = String.format(strings.StringDecoder.decode(-92760889933658L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
-            B4.l_2.e(formatted, strings.StringDecoder.decode(-92773774835546L));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-92773774835546L));
             entry.setLabel(formatted);
-            ((model.MenuItem) entries.get(count)).setSection(strings.StringDecoder.decode(-92825314443098L));
+            ((model.MenuItem) entries.get(count)).setSubtitle(strings.StringDecoder.decode(-92825314443098L));
             ((model.MenuItem) entries.get(count)).setPath(strings.StringDecoder.decode(-92928393658202L) + (count + 1) + strings.StringDecoder.decode(-93018587971418L));
         }
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import B4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.MenuItem2;
 import strings.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class ItemListFiller {
      */
     public final void fillPrimaryList(ArrayList oCustomerDataList) {
         // This runs before any add, so the list is unchanged if it throws.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-31218303549274L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-31218303549274L));
         // Only the first constructor argument varies between these calls. Title, summary and
         // detail are overwritten by the loop below, so changes made to them here would not
         // survive.
@@ -56,9 +56,9 @@ public final class ItemListFiller {
         // The one-based number (index + 1) is used both for the title format and inside the detail
         // text. For example, index 4 yields 5 in both.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-31939858055002L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-32004282564442L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-32085886943066L) + (iItemIndex + 1) + StringDecoder.decode(-32154606419802L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-31939858055002L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-32004282564442L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-32085886943066L) + (iItemIndex + 1) + StringDecoder.decode(-32154606419802L));
         }
     }
 
@@ -68,7 +68,7 @@ public final class ItemListFiller {
      */
     public final void fillSecondaryList(ArrayList oCustomerDataList) {
         // This runs before the adds, so a failure leaves the list unchanged.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-32176081256282L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-32176081256282L));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-32197556092762L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-32236210798426L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-32279160471386L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -96,9 +96,9 @@ public final class ItemListFiller {
         // The format string takes exactly one argument, the one-based position. Arrays.copyOf with
         // length 1 passes a one-element array holding it.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-33142448897882L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-33206873407322L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-33279887851354L) + (iItemIndex + 1) + StringDecoder.decode(-33340017393498L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-33142448897882L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-33206873407322L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-33279887851354L) + (iItemIndex + 1) + StringDecoder.decode(-33340017393498L));
         }
     }
 
@@ -108,16 +108,16 @@ public final class ItemListFiller {
      */
     public final void fillBriefList(ArrayList oCustomerDataList) {
         // This runs before the add, so the list is untouched if it fails.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-33361492229978L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-33361492229978L));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-33382967066458L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // On an empty list this is 1. Otherwise every existing element is rewritten too.
         int iSize = oCustomerDataList.size();
         // The detail here is a single fixed string with no index, unlike fillPrimaryList and
         // fillSecondaryList, so entries differ only by the title number.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-33537585889114L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-33602010398554L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-33666434907994L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-33537585889114L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-33602010398554L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-33666434907994L));
         }
     }
 }

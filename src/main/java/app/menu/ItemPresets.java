@@ -52,17 +52,17 @@ public final class ItemPresets {
             // The boxed number is wrapped in a one-element varargs array, so the format pattern
             // should consume exactly one argument. A pattern expecting more would throw at format
             // time.
-            item.setNumber(String.format(StringDecoder.decode(-60630239592282L), Arrays.copyOf(new Object[]{number}, 1)));
+            item.setLabel(String.format(StringDecoder.decode(-60630239592282L), Arrays.copyOf(new Object[]{number}, 1)));
             // Each setter re-reads the same entry from the list. The same object comes back each
             // time, so all three fields land on one entry.
             item = (MenuItem)list.get(index);
-            item.setGroup(StringDecoder.decode(-60694664101722L));
+            item.setSubtitle(StringDecoder.decode(-60694664101722L));
             item = (MenuItem)list.get(index);
             String prefix = StringDecoder.decode(-60780563447642L);
             // The resource name is the prefix, the undecorated number, then the suffix. For the
             // third entry the middle part is "3", whatever the format pattern did to the displayed
             // number.
-            item.setResourceName(prefix + number + StringDecoder.decode(-60849282924378L));
+            item.setPath(prefix + number + StringDecoder.decode(-60849282924378L));
         }
 
     }
@@ -109,12 +109,12 @@ public final class ItemPresets {
             int number = index + 1;
             // The number is boxed into a one-element array for the format call, as in the other
             // groups.
-            item.setNumber(String.format(StringDecoder.decode(-58551475421018L), Arrays.copyOf(new Object[]{number}, 1)));
+            item.setLabel(String.format(StringDecoder.decode(-58551475421018L), Arrays.copyOf(new Object[]{number}, 1)));
             item = (MenuItem)list.get(index);
-            item.setGroup(StringDecoder.decode(-58615899930458L));
+            item.setSubtitle(StringDecoder.decode(-58615899930458L));
             item = (MenuItem)list.get(index);
             String prefix = StringDecoder.decode(-58701799276378L);
-            item.setResourceName(prefix + number + StringDecoder.decode(-58744748949338L));
+            item.setPath(prefix + number + StringDecoder.decode(-58744748949338L));
         }
 
     }
@@ -154,12 +154,12 @@ public final class ItemPresets {
             // The entry at index 21 gets number 22, which is also the number embedded in its
             // resource name.
             int number = index + 1;
-            item.setNumber(String.format(StringDecoder.decode(-64152112775002L), Arrays.copyOf(new Object[]{number}, 1)));
+            item.setLabel(String.format(StringDecoder.decode(-64152112775002L), Arrays.copyOf(new Object[]{number}, 1)));
             item = (MenuItem)list.get(index);
-            item.setGroup(StringDecoder.decode(-64216537284442L));
+            item.setSubtitle(StringDecoder.decode(-64216537284442L));
             item = (MenuItem)list.get(index);
             String prefix = StringDecoder.decode(-64293846695770L);
-            item.setResourceName(prefix + number + StringDecoder.decode(-64353976237914L));
+            item.setPath(prefix + number + StringDecoder.decode(-64353976237914L));
         }
 
     }
@@ -192,13 +192,13 @@ public final class ItemPresets {
             MenuItem item = (MenuItem)list.get(index);
             // One-based position: with an empty starting list, the numbers run from 1 to 16.
             int number = index + 1;
-            item.setNumber(String.format(StringDecoder.decode(-61407628672858L), Arrays.copyOf(new Object[]{number}, 1)));
+            item.setLabel(String.format(StringDecoder.decode(-61407628672858L), Arrays.copyOf(new Object[]{number}, 1)));
             item = (MenuItem)list.get(index);
-            item.setGroup(StringDecoder.decode(-61472053182298L));
+            item.setSubtitle(StringDecoder.decode(-61472053182298L));
             item = (MenuItem)list.get(index);
             String prefix = StringDecoder.decode(-61540772659034L);
             // The plain integer, not the formatted string, goes between the prefix and the suffix.
-            item.setResourceName(prefix + number + StringDecoder.decode(-61592312266586L));
+            item.setPath(prefix + number + StringDecoder.decode(-61592312266586L));
         }
 
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
-import runtime.Checks;
-import text.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringDecoder;
 import model.MenuItem2;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ListPopulator {
     public final void fillFirstGroup(ArrayList<MenuItem2> menuItems2) {
         // Rejects a null list before anything is added, so a failed call leaves no partial
         // entries.
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-8467861782362L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-8467861782362L));
         // Only the first argument differs between entries. The rest is the same default set,
         // ending in 16382. Position in the list matters, because the loop below derives the index
         // label and asset name from it.
@@ -54,14 +54,14 @@ public final class ListPopulator {
             String format = String.format(StringDecoder.decode(-9051977334618L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
             // String.format does not return null, so this check only guards the declared contract
             // before the setter.
-            Checks.requireValueNotNull(format, StringDecoder.decode(-9064862236506L));
-            currentItem.setIndexLabel(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-9064862236506L));
+            currentItem.setLabel(format);
             // Every entry gets the same group name, whatever group it was first built for.
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-9116401844058L));
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-9116401844058L));
             // The asset name is the prefix, then the same one-based number as the label, then the
             // suffix. For example, position 4 gives prefix + "5" + suffix. Reordering the entries
             // above changes which name each entry gets.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-9232365961050L) + (itemIndex + 1) + StringDecoder.decode(-9335445176154L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-9232365961050L) + (itemIndex + 1) + StringDecoder.decode(-9335445176154L));
         }
     }
 
@@ -71,7 +71,7 @@ public final class ListPopulator {
      * entries get relabeled too.
      */
     public final void fillSecondGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-9356920012634L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-9356920012634L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-9378394849114L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-9417049554778L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-9494358966106L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -96,12 +96,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-11040547192666L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-11053432094554L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-11104971702106L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-11053432094554L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-11104971702106L));
             // The number comes from the list position, so entry 18 gets prefix + "18" + suffix.
             // Inserting an entry above shifts every later asset name by one.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-11208050917210L) + (itemIndex + 1) + StringDecoder.decode(-11298245230426L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-11208050917210L) + (itemIndex + 1) + StringDecoder.decode(-11298245230426L));
         }
     }
 
@@ -110,7 +110,7 @@ public final class ListPopulator {
      * entry for the numbering to run 1 to 11.
      */
     public final void fillThirdGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-11319720066906L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-11319720066906L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-11341194903386L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-11379849609050L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-11409914380122L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -126,12 +126,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-11684792287066L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-11697677188954L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-11749216796506L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-11697677188954L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-11749216796506L));
             // The asset name is prefix + (position + 1) + suffix. For example, the last of the
             // eleven entries gets "11" in the middle.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-11839411109722L) + (itemIndex + 1) + StringDecoder.decode(-11916720521050L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-11839411109722L) + (itemIndex + 1) + StringDecoder.decode(-11916720521050L));
         }
     }
 
@@ -140,7 +140,7 @@ public final class ListPopulator {
      * be renamed into this group and would shift the numbering.
      */
     public final void fillFourthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-22379260854106L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-22379260854106L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-22400735690586L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-22486635036506L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-22551059545946L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -161,12 +161,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-23487362416474L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-23500247318362L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-23551786925914L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-23500247318362L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-23551786925914L));
             // The asset name is numbered by position. With an empty list on entry, the numbers run
             // 1 to 16.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-23672046010202L) + (itemIndex + 1) + StringDecoder.decode(-23779420192602L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-23672046010202L) + (itemIndex + 1) + StringDecoder.decode(-23779420192602L));
         }
     }
 
@@ -175,7 +175,7 @@ public final class ListPopulator {
      * name and numbered asset name.
      */
     public final void fillFifthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-11938195357530L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-11938195357530L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-11959670194010L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-11998324899674L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-12122878951258L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -190,12 +190,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-12938922737498L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-12951807639386L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-13003347246938L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-12951807639386L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-13003347246938L));
             // The asset name is prefix + (position + 1) + suffix. For example, position 9 gives
             // "10".
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-13084951625562L) + (itemIndex + 1) + StringDecoder.decode(-13153671102298L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-13084951625562L) + (itemIndex + 1) + StringDecoder.decode(-13153671102298L));
         }
     }
 
@@ -204,7 +204,7 @@ public final class ListPopulator {
      * asset name here comes from each entry's base name, not from its position.
      */
     public final void fillSixthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-13175145938778L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-13175145938778L));
         // These entries pass a second string argument, and they pass 16380 where the other groups
         // pass 16382. Keep the two changes together when editing an entry.
         menuItems2.add(new MenuItem2(StringDecoder.decode(-13196620775258L), StringDecoder.decode(-13282520121178L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -213,13 +213,13 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-13617527570266L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-13630412472154L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-13681952079706L));
-            // The asset name is getBaseName() plus a fixed suffix. Reordering these entries does
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-13630412472154L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-13681952079706L));
+            // The asset name is getSource() plus a fixed suffix. Reordering these entries does
             // not change their asset names, only their index labels. Any entry already in the list
             // on entry also gets its asset name from its own base name.
-            menuItems2.get(itemIndex).setAssetName(((MenuItem2) menuItems2.get(itemIndex)).getBaseName() + StringDecoder.decode(-13802211163994L));
+            menuItems2.get(itemIndex).setPath(((MenuItem2) menuItems2.get(itemIndex)).getSource() + StringDecoder.decode(-13802211163994L));
         }
     }
 
@@ -228,7 +228,7 @@ public final class ListPopulator {
      * entry, or the numbering starts later.
      */
     public final void fillSeventhGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-15829435727706L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-15829435727706L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-15850910564186L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-15889565269850L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-15919630040922L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -251,12 +251,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-16435026116442L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-16447911018330L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-16499450625882L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-16447911018330L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-16499450625882L));
             // The asset name is prefix + (position + 1) + suffix, with the same number as the
             // index label. For example, position 17 gives "18".
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-16606824808282L) + (itemIndex + 1) + StringDecoder.decode(-16701314088794L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-16606824808282L) + (itemIndex + 1) + StringDecoder.decode(-16701314088794L));
         }
     }
 
@@ -265,7 +265,7 @@ public final class ListPopulator {
      * group name and numbered asset name.
      */
     public final void fillEighthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-23800895029082L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-23800895029082L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-23822369865562L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-23908269211482L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-23985578622810L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -294,12 +294,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-26287681093466L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-26300565995354L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-26352105602906L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-26300565995354L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-26352105602906L));
             // The asset number follows list order, so removing an entry renumbers the asset names
             // of all the entries after it.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-26446594883418L) + (itemIndex + 1) + StringDecoder.decode(-26528199262042L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-26446594883418L) + (itemIndex + 1) + StringDecoder.decode(-26528199262042L));
         }
     }
 
@@ -308,7 +308,7 @@ public final class ListPopulator {
      * relabeled into this group.
      */
     public final void fillNinthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-19372783746906L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-19372783746906L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-19394258583386L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-19432913289050L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-19566057275226L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -333,12 +333,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-21391418376026L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-21404303277914L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-21455842885466L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-21404303277914L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-21455842885466L));
             // The asset name is prefix + (position + 1) + suffix. For example, the twentieth entry
             // gets "20".
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-21546037198682L) + (itemIndex + 1) + StringDecoder.decode(-21623346610010L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-21546037198682L) + (itemIndex + 1) + StringDecoder.decode(-21623346610010L));
         }
     }
 
@@ -347,7 +347,7 @@ public final class ListPopulator {
      * group name and numbered asset name.
      */
     public final void fillTenthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-16722788925274L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-16722788925274L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-16744263761754L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-16830163107674L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-16907472519002L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -381,12 +381,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-19127970611034L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-19140855512922L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-19192395120474L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-19140855512922L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-19192395120474L));
             // The number comes from the list position, so with an empty list on entry it runs 1 to
             // 29.
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-19278294466394L) + (itemIndex + 1) + StringDecoder.decode(-19351308910426L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-19278294466394L) + (itemIndex + 1) + StringDecoder.decode(-19351308910426L));
         }
     }
 
@@ -395,7 +395,7 @@ public final class ListPopulator {
      * name comes from the base name, and the entry passes a second string with 16380.
      */
     public final void fillEleventhGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-29173899116378L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-29173899116378L));
         // This is the only entry that passes a second string argument, and it pairs that with
         // 16380 instead of 16382.
         menuItems2.add(new MenuItem2(StringDecoder.decode(-29195373952858L), StringDecoder.decode(-29289863233370L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -403,12 +403,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-29401532383066L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-29414417284954L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-29465956892506L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-29414417284954L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-29465956892506L));
             // The asset name is the entry's base name plus a fixed suffix, so it does not depend
             // on position. On an empty list, the only number used is the label's 1.
-            menuItems2.get(itemIndex).setAssetName(((MenuItem2) menuItems2.get(itemIndex)).getBaseName() + StringDecoder.decode(-29573331074906L));
+            menuItems2.get(itemIndex).setPath(((MenuItem2) menuItems2.get(itemIndex)).getSource() + StringDecoder.decode(-29573331074906L));
         }
     }
 
@@ -417,7 +417,7 @@ public final class ListPopulator {
      * entry.
      */
     public final void fillTwelfthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-29594805911386L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-29594805911386L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-29616280747866L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-29654935453530L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-29697885126490L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -440,12 +440,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-30956310544218L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-30969195446106L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-31020735053658L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-30969195446106L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-31020735053658L));
             // The asset name is prefix + (position + 1) + suffix. For example, position 0 gives
             // "1".
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-31115224334170L) + (itemIndex + 1) + StringDecoder.decode(-31196828712794L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-31115224334170L) + (itemIndex + 1) + StringDecoder.decode(-31196828712794L));
         }
     }
 
@@ -454,7 +454,7 @@ public final class ListPopulator {
      * names, not from positions.
      */
     public final void fillThirteenthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-21644821446490L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-21644821446490L));
         // Both entries pass a second string and 16380, like the other groups whose asset names
         // come from base names.
         menuItems2.add(new MenuItem2(StringDecoder.decode(-21666296282970L), StringDecoder.decode(-21808030203738L), null, false, false, false, null, null, false, null, 0, 0, 0, null, 16380, null));
@@ -463,12 +463,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-22181692358490L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-22194577260378L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-22246116867930L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-22194577260378L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-22246116867930L));
             // The asset name is the base name plus a suffix. Only the index label reflects the
             // order of the entries.
-            menuItems2.get(itemIndex).setAssetName(((MenuItem2) menuItems2.get(itemIndex)).getBaseName() + StringDecoder.decode(-22357786017626L));
+            menuItems2.get(itemIndex).setPath(((MenuItem2) menuItems2.get(itemIndex)).getSource() + StringDecoder.decode(-22357786017626L));
         }
     }
 
@@ -477,7 +477,7 @@ public final class ListPopulator {
      * group name and numbered asset name.
      */
     public final void fillFourteenthGroup(ArrayList<MenuItem2> menuItems2) {
-        Checks.requireParameterNotNull(menuItems2, StringDecoder.decode(-26549674098522L));
+        Intrinsics.checkNotNullParameter(menuItems2, StringDecoder.decode(-26549674098522L));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-26571148935002L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-26657048280922L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         menuItems2.add(new MenuItem2(StringDecoder.decode(-26734357692250L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -512,12 +512,12 @@ public final class ListPopulator {
         for (int itemIndex = 0; itemIndex < itemsCount; itemIndex++) {
             MenuItem2 currentItem = menuItems2.get(itemIndex);
             String format = String.format(StringDecoder.decode(-28954855784282L), Arrays.copyOf(new Object[]{Integer.valueOf(itemIndex + 1)}, 1));
-            Checks.requireValueNotNull(format, StringDecoder.decode(-28967740686170L));
-            currentItem.setIndexLabel(format);
-            menuItems2.get(itemIndex).setGroupName(StringDecoder.decode(-29019280293722L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-28967740686170L));
+            currentItem.setLabel(format);
+            menuItems2.get(itemIndex).setSubtitle(StringDecoder.decode(-29019280293722L));
             // The asset name is prefix + (position + 1) + suffix. For example, the last entry gets
             // "29".
-            menuItems2.get(itemIndex).setAssetName(StringDecoder.decode(-29092294737754L) + (itemIndex + 1) + StringDecoder.decode(-29152424279898L));
+            menuItems2.get(itemIndex).setPath(StringDecoder.decode(-29092294737754L) + (itemIndex + 1) + StringDecoder.decode(-29152424279898L));
         }
     }
 }

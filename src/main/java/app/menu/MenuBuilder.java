@@ -44,8 +44,8 @@ public final class MenuBuilder {
             // The wrapping array holds one element, so the format string receives a single
             // one-based position. Index 0 is formatted with 1.
             String format = String.format(StringDecoder.decode(-122533603229530L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-122598027738970L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-122598027738970L));
             // The path is a prefix, the one-based position and a suffix. Position 5 gives prefix +
             // "5" + suffix, so reordering the list changes each entry's path.
             menuItems.get(i).setPath(StringDecoder.decode(-122713991855962L) + (i + 1) + StringDecoder.decode(-122817071071066L));
@@ -80,8 +80,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-124178575703898L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-124243000213338L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-124243000213338L));
             // Path index equals the one-based list position. With an empty list on entry, the
             // paths run from index 1 to 17.
             menuItems.get(i).setPath(StringDecoder.decode(-124346079428442L) + (i + 1) + StringDecoder.decode(-124436273741658L));
@@ -98,8 +98,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-124964554719066L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-125028979228506L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-125028979228506L));
             ArrayList<MenuItem> arrayList = menuItems;
             // The path comes from each entry's own source plus a fixed suffix, so it does not
             // depend on position. Entries already in the list also get their path rebuilt from
@@ -134,8 +134,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-131578804354906L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-131643228864346L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-131643228864346L));
             // Same position-based path scheme. The twelfth entry in the list gets path index 12.
             menuItems.get(i).setPath(StringDecoder.decode(-131763487948634L) + (i + 1) + StringDecoder.decode(-131870862131034L));
         }
@@ -151,8 +151,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-124663907008346L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-124728331517786L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-124728331517786L));
             ArrayList<MenuItem> arrayList = menuItems;
             // Source-based path: moving an entry within the list changes its number but not its
             // path.
@@ -171,8 +171,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-125583030009690L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-125647454519130L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-125647454519130L));
             ArrayList<MenuItem> arrayList = menuItems;
             // Paths here ignore the index, so two entries with the same source end up with the
             // same path.
@@ -207,8 +207,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-126360419090266L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-126424843599706L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-126424843599706L));
             // The path index matches the number argument, since both use i + 1.
             menuItems.get(i).setPath(StringDecoder.decode(-126532217782106L) + (i + 1) + StringDecoder.decode(-126626707062618L));
         }
@@ -225,8 +225,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-132205869580122L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-132270294089562L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-132270294089562L));
             ArrayList<MenuItem> arrayList = menuItems;
             // The suffix is appended to the source, so the result depends on the entry's own
             // source value, not on its position.
@@ -265,8 +265,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-129551579791194L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-129616004300634L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-129616004300634L));
             // Position-based path. With an empty list on entry, the last entry gets index 20.
             menuItems.get(i).setPath(StringDecoder.decode(-129706198613850L) + (i + 1) + StringDecoder.decode(-129783508025178L));
         }
@@ -301,8 +301,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-127412686077786L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-127477110587226L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-127477110587226L));
             // The path uses the one-based position, so the first entry in the list gets index 1.
             menuItems.get(i).setPath(StringDecoder.decode(-127563009933146L) + (i + 1) + StringDecoder.decode(-127636024377178L));
         }
@@ -318,8 +318,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-133163647287130L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-133228071796570L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-133228071796570L));
             // The path contains no index. If the list held other entries, they would all share
             // this single path.
             menuItems.get(i).setPath(StringDecoder.decode(-133335445978970L));
@@ -337,8 +337,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-132854409641818L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-132918834151258L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-132918834151258L));
             ArrayList<MenuItem> arrayList = menuItems;
             // The path is the source plus a fixed suffix, so it is independent of the number
             // assigned just above.
@@ -356,8 +356,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-133550194343770L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-133614618853210L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-133614618853210L));
             // This is a constant path. Earlier entries in the list are also pointed at it.
             menuItems.get(i).setPath(StringDecoder.decode(-133696223231834L));
         }
@@ -374,8 +374,8 @@ public final class MenuBuilder {
         for (int i = 0; i < size; i++) {
             MenuItem menuItem = menuItems.get(i);
             String format = String.format(StringDecoder.decode(-130341853773658L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            menuItem.setNumber(format);
-            menuItems.get(i).setCategory(StringDecoder.decode(-130406278283098L));
+            menuItem.setLabel(format);
+            menuItems.get(i).setSubtitle(StringDecoder.decode(-130406278283098L));
             ArrayList<MenuItem> arrayList = menuItems;
             // Each entry's path is derived from its own source. An entry with a null source would
             // get the text "null" before the suffix, because string concatenation converts null

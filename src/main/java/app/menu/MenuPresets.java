@@ -45,9 +45,9 @@ public final class MenuPresets {
             // The decoded pattern gets exactly one argument, the number. The copy makes a
             // one-element array that is passed as the varargs array, so the pattern must use no
             // more than one argument.
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-109897809444698L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-109897809444698L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
             // Every entry in the list gets the same description.
-            arrayList.get(i).setDescription(StringDecoder.decode(-109962233954138L));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-109962233954138L));
             // The path is the decoded prefix, then the decimal number, then the decoded suffix.
             // Entries 1 and 10 differ in length, so code that reads paths must not assume a fixed
             // width.
@@ -71,8 +71,8 @@ public final class MenuPresets {
         // Numbering runs over every element, including any that were in the list before this call.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-111255019110234L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-111319443619674L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-111255019110234L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-111319443619674L));
             arrayList.get(i).setPath(StringDecoder.decode(-111418227867482L) + number + StringDecoder.decode(-111504127213402L));
         }
     }
@@ -96,8 +96,8 @@ public final class MenuPresets {
         // Numbering covers the whole list, so its range grows with any entries already present.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-111890674270042L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-111955098779482L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-111890674270042L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-111955098779482L));
             arrayList.get(i).setPath(StringDecoder.decode(-112058177994586L) + number + StringDecoder.decode(-112148372307802L));
         }
     }
@@ -126,8 +126,8 @@ public final class MenuPresets {
         // The range depends on the final list size, not on the fifteen entries added here.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-110726738132826L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-110791162642266L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-110726738132826L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-110791162642266L));
             arrayList.get(i).setPath(StringDecoder.decode(-110898536824666L) + number + StringDecoder.decode(-110993026105178L));
         }
     }
@@ -152,8 +152,8 @@ public final class MenuPresets {
         // path.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-112534919364442L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-112599343873882L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-112534919364442L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-112599343873882L));
             arrayList.get(i).setPath(StringDecoder.decode(-112706718056282L) + number + StringDecoder.decode(-112801207336794L));
         }
     }

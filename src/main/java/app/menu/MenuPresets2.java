@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.model.MenuItem;
-import app.util.StringDecoder;
+import model.MenuItem;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,11 +40,11 @@ public final class MenuPresets2 {
             MenuItem item = list.get(index);
             // The format receives exactly one argument, the one-based position. Position 0 becomes
             // 1, so a list holding three entries gets the numbers 1, 2 and 3.
-            item.setNumberText(String.format(StringDecoder.decode(-112947236224858L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-113011660734298L));
+            item.setLabel(String.format(StringDecoder.decode(-112947236224858L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-113011660734298L));
             // In this group the index text is the same for every entry and does not include the
             // position.
-            list.get(index).setIndexedText(StringDecoder.decode(-113127624851290L));
+            list.get(index).setPath(StringDecoder.decode(-113127624851290L));
         }
     }
 
@@ -73,11 +73,11 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-114583618764634L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-114648043274074L));
+            item.setLabel(String.format(StringDecoder.decode(-114583618764634L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-114648043274074L));
             // The index text is a fixed prefix, the one-based position and a fixed suffix.
             // Position 4 gives the prefix followed by 5 followed by the suffix.
-            list.get(index).setIndexedText(StringDecoder.decode(-114751122489178L) + (index + 1) + StringDecoder.decode(-114841316802394L));
+            list.get(index).setPath(StringDecoder.decode(-114751122489178L) + (index + 1) + StringDecoder.decode(-114841316802394L));
         }
     }
 
@@ -96,11 +96,11 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-118934420635482L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-118998845144922L));
+            item.setLabel(String.format(StringDecoder.decode(-118934420635482L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-118998845144922L));
             // Same prefix, position and suffix pattern, with the one-based position between the
             // two fixed parts.
-            list.get(index).setIndexedText(StringDecoder.decode(-119119104229210L) + (index + 1) + StringDecoder.decode(-119226478411610L));
+            list.get(index).setPath(StringDecoder.decode(-119119104229210L) + (index + 1) + StringDecoder.decode(-119226478411610L));
         }
     }
 
@@ -134,11 +134,11 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-115571461242714L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-115635885752154L));
+            item.setLabel(String.format(StringDecoder.decode(-115571461242714L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-115635885752154L));
             // The one-based position is joined between two fixed texts. Index 20 gives the number
             // 21.
-            list.get(index).setIndexedText(StringDecoder.decode(-115756144836442L) + (index + 1) + StringDecoder.decode(-115863519018842L));
+            list.get(index).setPath(StringDecoder.decode(-115756144836442L) + (index + 1) + StringDecoder.decode(-115863519018842L));
         }
     }
 
@@ -164,10 +164,10 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-116387505028954L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-116451929538394L));
+            item.setLabel(String.format(StringDecoder.decode(-116387505028954L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-116451929538394L));
             // The index text carries the same one-based number as the number text above.
-            list.get(index).setIndexedText(StringDecoder.decode(-116559303720794L) + (index + 1) + StringDecoder.decode(-116653793001306L));
+            list.get(index).setPath(StringDecoder.decode(-116559303720794L) + (index + 1) + StringDecoder.decode(-116653793001306L));
         }
     }
 
@@ -195,10 +195,10 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-119819183898458L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-119883608407898L));
+            item.setLabel(String.format(StringDecoder.decode(-119819183898458L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-119883608407898L));
             // The position is joined between two fixed texts here as well.
-            list.get(index).setIndexedText(StringDecoder.decode(-119986687623002L) + (index + 1) + StringDecoder.decode(-120076881936218L));
+            list.get(index).setPath(StringDecoder.decode(-119986687623002L) + (index + 1) + StringDecoder.decode(-120076881936218L));
         }
     }
 
@@ -212,10 +212,10 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-121670314803034L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-121734739312474L));
+            item.setLabel(String.format(StringDecoder.decode(-121670314803034L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-121734739312474L));
             // Fixed text, identical for every entry in the list.
-            list.get(index).setIndexedText(StringDecoder.decode(-121842113494874L));
+            list.get(index).setPath(StringDecoder.decode(-121842113494874L));
         }
     }
 
@@ -241,10 +241,10 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-121296652648282L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-121361077157722L));
+            item.setLabel(String.format(StringDecoder.decode(-121296652648282L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-121361077157722L));
             // Prefix, one-based position and suffix, matching the number set just above.
-            list.get(index).setIndexedText(StringDecoder.decode(-121455566438234L) + (index + 1) + StringDecoder.decode(-121537170816858L));
+            list.get(index).setPath(StringDecoder.decode(-121455566438234L) + (index + 1) + StringDecoder.decode(-121537170816858L));
         }
     }
 
@@ -283,11 +283,11 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-117521376395098L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-117585800904538L));
+            item.setLabel(String.format(StringDecoder.decode(-117521376395098L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-117585800904538L));
             // Index texts built here still count the first entry, so the entry now first reads 2
             // after the removal and the count runs one ahead of the final positions.
-            list.get(index).setIndexedText(StringDecoder.decode(-117701765021530L) + (index + 1) + StringDecoder.decode(-117804844236634L));
+            list.get(index).setPath(StringDecoder.decode(-117701765021530L) + (index + 1) + StringDecoder.decode(-117804844236634L));
         }
         // the first entry is dropped after all entries have been numbered
         list.remove(0);
@@ -319,10 +319,10 @@ public final class MenuPresets2 {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
-            item.setNumberText(String.format(StringDecoder.decode(-118397549723482L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
-            list.get(index).setGroupText(StringDecoder.decode(-118461974232922L));
+            item.setLabel(String.format(StringDecoder.decode(-118397549723482L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
+            list.get(index).setSubtitle(StringDecoder.decode(-118461974232922L));
             // Prefix, one-based position and suffix. The fourth entry, at index 3, gets 4.
-            list.get(index).setIndexedText(StringDecoder.decode(-118573643382618L) + (index + 1) + StringDecoder.decode(-118672427630426L));
+            list.get(index).setPath(StringDecoder.decode(-118573643382618L) + (index + 1) + StringDecoder.decode(-118672427630426L));
         }
     }
 }

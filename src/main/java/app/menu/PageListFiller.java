@@ -1,6 +1,6 @@
 package app.menu;
 
-import B4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.MenuItem2;
 import strings.StringDecoder;
 
@@ -31,7 +31,7 @@ public final class PageListFiller {
      */
     public final void fillLongList(ArrayList oCustomerDataList) {
         // This runs before any item is added. If the call throws, the list is left unchanged.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-54716069625690L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-54716069625690L));
         // Each item is built with only its first argument varying. The remaining arguments are the
         // same in every call in this class. The title, summary and detail are set afterwards in
         // the loop rather than here.
@@ -59,9 +59,9 @@ public final class PageListFiller {
         // overwritten. Numbering starts at the head of the list, so with three existing entries
         // the first new item is titled with 4, not 1.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-55437624131418L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-55502048640858L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-55592242954074L) + (iItemIndex + 1) + StringDecoder.decode(-55669552365402L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-55437624131418L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-55502048640858L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-55592242954074L) + (iItemIndex + 1) + StringDecoder.decode(-55669552365402L));
         }
     }
 
@@ -72,7 +72,7 @@ public final class PageListFiller {
     public final void fillAltList(ArrayList oCustomerDataList) {
         // This runs before any add, as in fillLongList, so a failing call leaves the list as it
         // was.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-55691027201882L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-55691027201882L));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-55712502038362L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-55751156744026L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-55794106416986L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -101,9 +101,9 @@ public final class PageListFiller {
         // The index passed to the title format and the detail text is one-based: the item at index
         // 0 gets 1 and the last of 21 gets 21.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-56657394843482L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-56721819352922L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-56803423731546L) + (iItemIndex + 1) + StringDecoder.decode(-56872143208282L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-56657394843482L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-56721819352922L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-56803423731546L) + (iItemIndex + 1) + StringDecoder.decode(-56872143208282L));
         }
     }
 
@@ -113,7 +113,7 @@ public final class PageListFiller {
      */
     public final void fillShortList(ArrayList oCustomerDataList) {
         // This runs before the single add, so a failure here leaves the list untouched.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-56893618044762L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-56893618044762L));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-56915092881242L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // Even though only one item is added, the loop still rewrites every element already in the
         // list. Each of them gets the same summary and detail, and only the title number differs.
@@ -121,9 +121,9 @@ public final class PageListFiller {
         // Here the detail is one fixed string, unlike fillLongList and fillAltList, which embed
         // the one-based position in it.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-57069711703898L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-57134136213338L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-57207150657370L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-57069711703898L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-57134136213338L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-57207150657370L));
         }
     }
 
@@ -133,7 +133,7 @@ public final class PageListFiller {
      */
     public final void fillMinimalList(ArrayList oCustomerDataList) {
         // This runs before the add, so the list is unchanged if it fails.
-        l_2.f(oCustomerDataList, StringDecoder.decode(-57280165101402L));
+        Intrinsics.checkNotNullParameter(oCustomerDataList, StringDecoder.decode(-57280165101402L));
         oCustomerDataList.add(new MenuItem2(StringDecoder.decode(-57301639937882L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // On an empty list this is 1, so the loop sets only the new item, with title number 1. A
         // longer list has all of its existing entries rewritten as well.
@@ -141,9 +141,9 @@ public final class PageListFiller {
         // The title is the only field that differs per element. Summary and detail are the same
         // fixed strings for every entry.
         for (int iItemIndex = 0; iItemIndex < iSize; iItemIndex++) {
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setTitle(String.format(StringDecoder.decode(-57340294643546L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSummary(StringDecoder.decode(-57404719152986L));
-            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setDetail(StringDecoder.decode(-57494913466202L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setLabel(String.format(StringDecoder.decode(-57340294643546L), Arrays.copyOf(new Object[]{Integer.valueOf(iItemIndex + 1)}, 1)));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setSubtitle(StringDecoder.decode(-57404719152986L));
+            ((MenuItem2) oCustomerDataList.get(iItemIndex)).setPath(StringDecoder.decode(-57494913466202L));
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.menu;
 
 import model.MenuItem2;
-import runtime.Checks;
-import runtime.Config;
-import text.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,9 +32,9 @@ public final class PageSeeder {
      * given 4 to 18.
      */
     public final void addFirstBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected here, before anything is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-40456778202970L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-40456778202970L));
         // Each item is built from a decoded name, with every other argument left at its empty
         // default. The title, subtitle and description are set afterwards in the loop.
         arrayList.add(new MenuItem2(StringDecoder.decode(-40478253039450L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -59,18 +59,18 @@ public final class PageSeeder {
         // the 15th item gets 15.
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             // The format takes one argument, the 1-based position. Arrays.copyOf gives a
             // one-element array with the same contents.
             String format = String.format(StringDecoder.decode(-41663664013146L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             // String.format does not return null. This check only guards the value before it is
             // stored as the title.
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-41676548915034L));
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-41676548915034L));
             // The title is set before the subtitle and the description. All three come from the
             // same index, so they stay in step for each item.
-            menuItem2.setTitle(format);
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-41728088522586L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-41852642574170L) + (i + 1) + StringDecoder.decode(-41960016756570L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-41852642574170L) + (i + 1) + StringDecoder.decode(-41960016756570L));
         }
     }
 
@@ -79,9 +79,9 @@ public final class PageSeeder {
      * batch applies: items already in the list take the low numbers.
      */
     public final void addSecondBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-35255572807514L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-35255572807514L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-35277047643994L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-35315702349658L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-35341472153434L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -108,13 +108,13 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             // The title uses the 1-based position. The 22nd item gets 22.
             String format = String.format(StringDecoder.decode(-38266344882010L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-38279229783898L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-38279229783898L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-38330769391450L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-38416668737370L) + (i + 1) + StringDecoder.decode(-38485388214106L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-38416668737370L) + (i + 1) + StringDecoder.decode(-38485388214106L));
         }
     }
 
@@ -123,9 +123,9 @@ public final class PageSeeder {
      * numbered 1 to 16.
      */
     public final void addThirdBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-33992852422490L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-33992852422490L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-34014327258970L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-34052981964634L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-34194715885402L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -146,12 +146,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-35032234508122L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-35045119410010L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-35045119410010L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-35096659017562L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-35173968428890L) + (i + 1) + StringDecoder.decode(-35234097971034L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-35173968428890L) + (i + 1) + StringDecoder.decode(-35234097971034L));
         }
     }
 
@@ -160,9 +160,9 @@ public final class PageSeeder {
      * numbered 1 to 14.
      */
     public final void addFourthBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-52401082253146L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-52401082253146L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-52422557089626L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-52461211795290L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-52491276566362L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -181,12 +181,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-52869233688410L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-52882118590298L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-52882118590298L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-52933658197850L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-53028147478362L) + (i + 1) + StringDecoder.decode(-53105456889690L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-53028147478362L) + (i + 1) + StringDecoder.decode(-53105456889690L));
         }
     }
 
@@ -195,9 +195,9 @@ public final class PageSeeder {
      * numbered 1 to 26.
      */
     public final void addFifthBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-38506863050586L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-38506863050586L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-38528337887066L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-38566992592730L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-38609942265690L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -228,12 +228,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-39709453893466L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-39722338795354L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-39722338795354L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-39773878402906L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-39898432454490L) + (i + 1) + StringDecoder.decode(-40005806636890L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-39898432454490L) + (i + 1) + StringDecoder.decode(-40005806636890L));
         }
     }
 
@@ -242,9 +242,9 @@ public final class PageSeeder {
      * numbered 1 to 19.
      */
     public final void addSixthBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-41981491593050L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-41981491593050L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-42002966429530L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-42041621135194L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-42101750677338L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -268,12 +268,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-43592104329050L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-43604989230938L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-43604989230938L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-43656528838490L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-43768197988186L) + (i + 1) + StringDecoder.decode(-43862687268698L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-43768197988186L) + (i + 1) + StringDecoder.decode(-43862687268698L));
         }
     }
 
@@ -282,9 +282,9 @@ public final class PageSeeder {
      * numbered 1 to 17.
      */
     public final void addSeventhBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-43884162105178L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-43884162105178L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-43905636941658L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-43944291647322L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-44004421189466L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -306,12 +306,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-45503364775770L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-45516249677658L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-45516249677658L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-45567789285210L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-45718113140570L) + (i + 1) + StringDecoder.decode(-45851257126746L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-45718113140570L) + (i + 1) + StringDecoder.decode(-45851257126746L));
         }
     }
 
@@ -320,9 +320,9 @@ public final class PageSeeder {
      * numbered 1 to 18.
      */
     public final void addEighthBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-47371675549530L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-47371675549530L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-47393150386010L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-47431805091674L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-47573539012442L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -345,12 +345,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-49252871225178L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-49265756127066L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-49265756127066L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-49317295734618L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-49411785015130L) + (i + 1) + StringDecoder.decode(-49489094426458L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-49411785015130L) + (i + 1) + StringDecoder.decode(-49489094426458L));
         }
     }
 
@@ -359,9 +359,9 @@ public final class PageSeeder {
      * numbered 1 to 20.
      */
     public final void addNinthBatch(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-49510569262938L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-49510569262938L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-49532044099418L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-49570698805082L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         arrayList.add(new MenuItem2(StringDecoder.decode(-49712432725850L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -386,12 +386,12 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-51705297551194L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-51718182453082L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-51718182453082L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-51769722060634L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-51902866046810L) + (i + 1) + StringDecoder.decode(-52018830163802L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-51902866046810L) + (i + 1) + StringDecoder.decode(-52018830163802L));
         }
     }
 
@@ -402,9 +402,9 @@ public final class PageSeeder {
      * the new items keep no title.
      */
     public final void addIndexedItems(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-40027281473370L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-40027281473370L));
         // The bound of 30 is fixed and does not depend on the list.
         for (int i = 0; i < 30; i++) {
             // The name suffix is the 0-based index, so the names run from 0 to 29. The title
@@ -413,15 +413,15 @@ public final class PageSeeder {
             // This reads position i, which is the item just added only when the list started out
             // empty.
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             // The title number is i + 1. The last of the 30 items gets 30.
             String format = String.format(StringDecoder.decode(-40091705982810L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-40104590884698L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-40104590884698L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-40156130492250L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-40284979511130L) + (i + 1) + StringDecoder.decode(-40396648660826L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-40284979511130L) + (i + 1) + StringDecoder.decode(-40396648660826L));
         }
-        ((MenuItem2) arrayList.get(0)).setKey(StringDecoder.decode(-40418123497306L));
+        ((MenuItem2) arrayList.get(0)).setHeader(StringDecoder.decode(-40418123497306L));
     }
 
     /**
@@ -429,9 +429,9 @@ public final class PageSeeder {
      * matches the new item only when the list is empty on entry.
      */
     public final void addNumberedItems(ArrayList arrayList) {
-        Config config;
+        StringCompanionObject config;
         // A null list is rejected before any item is added.
-        Checks.checkNotNullParameter(arrayList, StringDecoder.decode(-52040305000282L));
+        Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-52040305000282L));
         // The bound of 29 is fixed. Unlike addIndexedItems, this method sets no key afterwards.
         for (int i = 0; i < 29; i++) {
             // Items here are numbered from 1
@@ -439,14 +439,14 @@ public final class PageSeeder {
             // This reads position i, which is the item just added only when the list started out
             // empty.
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = Config.instance;
+            config = StringCompanionObject.INSTANCE;
             // The title number and the name suffix are both i + 1 here, so for the 29th item both
             // are 29.
             String format = String.format(StringDecoder.decode(-52100434542426L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
-            Checks.checkNotNullExpression(format, StringDecoder.decode(-52113319444314L));
-            menuItem2.setTitle(format);
+            Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-52113319444314L));
+            menuItem2.setLabel(format);
             ((MenuItem2) arrayList.get(i)).setSubtitle(StringDecoder.decode(-52164859051866L));
-            ((MenuItem2) arrayList.get(i)).setDescription(StringDecoder.decode(-52280823168858L) + (i + 1) + StringDecoder.decode(-52379607416666L));
+            ((MenuItem2) arrayList.get(i)).setPath(StringDecoder.decode(-52280823168858L) + (i + 1) + StringDecoder.decode(-52379607416666L));
         }
     }
 }

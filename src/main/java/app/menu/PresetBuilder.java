@@ -1,6 +1,6 @@
 package app.menu;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import model.MenuItem2;
 
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public final class PresetBuilder {
             // prefix, i + 1 and a decoded suffix, so the fifth entry gets the number 5 between
             // them.
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-67025445896026L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-67141410013018L) + (i + 1) + StringDecoder.decode(-67244489228122L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-67025445896026L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-67141410013018L) + (i + 1) + StringDecoder.decode(-67244489228122L));
         }
     }
 
@@ -96,8 +96,8 @@ public final class PresetBuilder {
             // the entries added by this call.
             String format = String.format(StringDecoder.decode(-68305346150234L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-68369770659674L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-68472849874778L) + (i + 1) + StringDecoder.decode(-68563044187994L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-68369770659674L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-68472849874778L) + (i + 1) + StringDecoder.decode(-68563044187994L));
         }
     }
 
@@ -114,8 +114,8 @@ public final class PresetBuilder {
             // The label is still numbered by position, even though this set adds only one entry.
             String format = String.format(StringDecoder.decode(-68713368043354L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-68777792552794L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-68867986866010L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-68777792552794L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-68867986866010L));
         }
     }
 
@@ -148,8 +148,8 @@ public final class PresetBuilder {
             // with 1.
             String format = String.format(StringDecoder.decode(-73227378671450L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-73291803180890L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-73412062265178L) + (i + 1) + StringDecoder.decode(-73519436447578L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-73291803180890L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-73412062265178L) + (i + 1) + StringDecoder.decode(-73519436447578L));
         }
     }
 
@@ -172,8 +172,8 @@ public final class PresetBuilder {
             // Must be set before the group and resource only by convention. None of the three
             // setters here reads another's value, so their order does not matter.
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-69464987320154L));
-            ((MenuItem2) menuList.get(i)).setResource(((MenuItem2) menuList.get(i)).getName() + StringDecoder.decode(-69585246404442L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-69464987320154L));
+            ((MenuItem2) menuList.get(i)).setPath(((MenuItem2) menuList.get(i)).getSource() + StringDecoder.decode(-69585246404442L));
         }
     }
 
@@ -205,8 +205,8 @@ public final class PresetBuilder {
             // The position i + 1 is the only format argument.
             String format = String.format(StringDecoder.decode(-70143592152922L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-70208016662362L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-70315390844762L) + (i + 1) + StringDecoder.decode(-70409880125274L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-70208016662362L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-70315390844762L) + (i + 1) + StringDecoder.decode(-70409880125274L));
         }
     }
 
@@ -239,8 +239,8 @@ public final class PresetBuilder {
             // on an empty list gets 17.
             String format = String.format(StringDecoder.decode(-71977543188314L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-72041967697754L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-72132162010970L) + (i + 1) + StringDecoder.decode(-72209471422298L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-72041967697754L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-72132162010970L) + (i + 1) + StringDecoder.decode(-72209471422298L));
         }
     }
 
@@ -275,8 +275,8 @@ public final class PresetBuilder {
             // The label number is the position in the whole list.
             String format = String.format(StringDecoder.decode(-71161499402074L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-71225923911514L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-71311823257434L) + (i + 1) + StringDecoder.decode(-71384837701466L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-71225923911514L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-71311823257434L) + (i + 1) + StringDecoder.decode(-71384837701466L));
         }
     }
 
@@ -331,8 +331,8 @@ public final class PresetBuilder {
             // with 39.
             String format = String.format(StringDecoder.decode(-76096416825178L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-76160841334618L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-76255330615130L) + (i + 1) + StringDecoder.decode(-76336934993754L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-76160841334618L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-76255330615130L) + (i + 1) + StringDecoder.decode(-76336934993754L));
         }
     }
 
@@ -350,8 +350,8 @@ public final class PresetBuilder {
             // The label carries the one-based position.
             String format = String.format(StringDecoder.decode(-76616107867994L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-76680532377434L));
-            ((MenuItem2) menuList.get(i)).setResource(((MenuItem2) menuList.get(i)).getName() + StringDecoder.decode(-76787906559834L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-76680532377434L));
+            ((MenuItem2) menuList.get(i)).setPath(((MenuItem2) menuList.get(i)).getSource() + StringDecoder.decode(-76787906559834L));
         }
     }
 
@@ -382,8 +382,8 @@ public final class PresetBuilder {
             // The one-based position is the single format argument.
             String format = String.format(StringDecoder.decode(-77818698710874L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-77883123220314L));
-            ((MenuItem2) menuList.get(i)).setResource(StringDecoder.decode(-77977612500826L) + (i + 1) + StringDecoder.decode(-78059216879450L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-77883123220314L));
+            ((MenuItem2) menuList.get(i)).setPath(StringDecoder.decode(-77977612500826L) + (i + 1) + StringDecoder.decode(-78059216879450L));
         }
     }
 
@@ -401,8 +401,8 @@ public final class PresetBuilder {
             // The label uses the position i + 1.
             String format = String.format(StringDecoder.decode(-74077782196058L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-74142206705498L));
-            ((MenuItem2) menuList.get(i)).setResource(((MenuItem2) menuList.get(i)).getName() + StringDecoder.decode(-74253875855194L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-74142206705498L));
+            ((MenuItem2) menuList.get(i)).setPath(((MenuItem2) menuList.get(i)).getSource() + StringDecoder.decode(-74253875855194L));
         }
     }
 
@@ -418,8 +418,8 @@ public final class PresetBuilder {
             // The label uses the position i + 1.
             String format = String.format(StringDecoder.decode(-78269670276954L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-78334094786394L));
-            ((MenuItem2) menuList.get(i)).setResource(((MenuItem2) menuList.get(i)).getName() + StringDecoder.decode(-78407109230426L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-78334094786394L));
+            ((MenuItem2) menuList.get(i)).setPath(((MenuItem2) menuList.get(i)).getSource() + StringDecoder.decode(-78407109230426L));
         }
     }
 
@@ -437,8 +437,8 @@ public final class PresetBuilder {
             // is labelled with 2.
             String format = String.format(StringDecoder.decode(-74588883304282L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             menuItem2.setLabel(format);
-            ((MenuItem2) menuList.get(i)).setGroup(StringDecoder.decode(-74653307813722L));
-            ((MenuItem2) menuList.get(i)).setResource(((MenuItem2) menuList.get(i)).getName() + StringDecoder.decode(-74747797094234L));
+            ((MenuItem2) menuList.get(i)).setSubtitle(StringDecoder.decode(-74653307813722L));
+            ((MenuItem2) menuList.get(i)).setPath(((MenuItem2) menuList.get(i)).getSource() + StringDecoder.decode(-74747797094234L));
         }
     }
 }

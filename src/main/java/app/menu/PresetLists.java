@@ -27,7 +27,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-78926800273242L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-78991224782682L));
-			list.get(idx).setDetail(StringDecoder.decode(-79055649292122L));
+			list.get(idx).setPath(StringDecoder.decode(-79055649292122L));
 			idx++;
 		}
 	}
@@ -43,7 +43,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-78553138118490L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-78617562627930L));
-			list.get(idx).setDetail(StringDecoder.decode(-78737821712218L));
+			list.get(idx).setPath(StringDecoder.decode(-78737821712218L));
 			idx++;
 		}
 	}
@@ -76,7 +76,7 @@ public final class PresetLists {
 			list.get(idx).setSubtitle(StringDecoder.decode(-81005564444506L));
 			// The position is placed between a fixed prefix and suffix. The seventh item gets the
 			// number 7 in its detail.
-			list.get(idx).setDetail(StringDecoder.decode(-81125823528794L) + (idx + 1) + StringDecoder.decode(-81233197711194L));
+			list.get(idx).setPath(StringDecoder.decode(-81125823528794L) + (idx + 1) + StringDecoder.decode(-81233197711194L));
 			idx++;
 		}
 	}
@@ -108,7 +108,7 @@ public final class PresetLists {
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-86378568531802L));
 			// The detail number always matches the label number, because both come from idx + 1.
-			list.get(idx).setDetail(StringDecoder.decode(-86473057812314L) + (idx + 1) + StringDecoder.decode(-86554662190938L));
+			list.get(idx).setPath(StringDecoder.decode(-86473057812314L) + (idx + 1) + StringDecoder.decode(-86554662190938L));
 			idx++;
 		}
 	}
@@ -142,7 +142,7 @@ public final class PresetLists {
 			list.get(idx).setSubtitle(StringDecoder.decode(-82075011301210L));
 			// The detail for position n is the prefix, then n, then the suffix. For example, the
 			// seventeenth item gets 17.
-			list.get(idx).setDetail(StringDecoder.decode(-82182385483610L) + (idx + 1) + StringDecoder.decode(-82276874764122L));
+			list.get(idx).setPath(StringDecoder.decode(-82182385483610L) + (idx + 1) + StringDecoder.decode(-82276874764122L));
 			idx++;
 		}
 	}
@@ -175,7 +175,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-83122983321434L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-83187407830874L));
-			list.get(idx).setDetail(StringDecoder.decode(-83333436718938L) + (idx + 1) + StringDecoder.decode(-83466580705114L));
+			list.get(idx).setPath(StringDecoder.decode(-83333436718938L) + (idx + 1) + StringDecoder.decode(-83466580705114L));
 			idx++;
 		}
 	}
@@ -211,7 +211,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-87542504669018L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-87606929178458L));
-			list.get(idx).setDetail(StringDecoder.decode(-87692828524378L) + (idx + 1) + StringDecoder.decode(-87765842968410L));
+			list.get(idx).setPath(StringDecoder.decode(-87692828524378L) + (idx + 1) + StringDecoder.decode(-87765842968410L));
 			idx++;
 		}
 	}
@@ -231,7 +231,7 @@ public final class PresetLists {
 			String l2 = String.format(StringDecoder.decode(-79609700073306L), i + 1);
 			item.setLabel(l2);
 			list.get(i).setSubtitle(StringDecoder.decode(-79674124582746L));
-			list.get(i).setDetail(StringDecoder.decode(-79785793732442L) + (i + 1) + StringDecoder.decode(-79884577980250L));
+			list.get(i).setPath(StringDecoder.decode(-79785793732442L) + (i + 1) + StringDecoder.decode(-79884577980250L));
 			i += 1;
 		}
 		// The header goes on the first element of the whole list, which is the first new item only
@@ -250,7 +250,7 @@ public final class PresetLists {
 			String l2 = String.format(StringDecoder.decode(-79184498311002L), i + 1);
 			item.setLabel(l2);
 			list.get(i).setSubtitle(StringDecoder.decode(-79248922820442L));
-			list.get(i).setDetail(StringDecoder.decode(-79373476872026L) + (i + 1) + StringDecoder.decode(-79485146021722L));
+			list.get(i).setPath(StringDecoder.decode(-79373476872026L) + (i + 1) + StringDecoder.decode(-79485146021722L));
 			i += 1;
 		}
 		// Only position 0 carries a header. It lands on a pre-existing item if the list was not
@@ -285,7 +285,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-84243969785690L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-84308394295130L));
-			list.get(idx).setDetail(StringDecoder.decode(-84398588608346L) + (idx + 1) + StringDecoder.decode(-84475898019674L));
+			list.get(idx).setPath(StringDecoder.decode(-84398588608346L) + (idx + 1) + StringDecoder.decode(-84475898019674L));
 			idx++;
 		}
 	}
@@ -317,7 +317,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-85261877034842L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-85326301544282L));
-			list.get(idx).setDetail(StringDecoder.decode(-85455150563162L) + (idx + 1) + StringDecoder.decode(-85571114680154L));
+			list.get(idx).setPath(StringDecoder.decode(-85455150563162L) + (idx + 1) + StringDecoder.decode(-85571114680154L));
 			idx++;
 		}
 	}
@@ -333,7 +333,7 @@ public final class PresetLists {
 			String label = String.format(StringDecoder.decode(-87886102052698L), idx + 1);
 			item.setLabel(label);
 			list.get(idx).setSubtitle(StringDecoder.decode(-87950526562138L));
-			list.get(idx).setDetail(StringDecoder.decode(-88045015842650L));
+			list.get(idx).setPath(StringDecoder.decode(-88045015842650L));
 			idx++;
 		}
 	}

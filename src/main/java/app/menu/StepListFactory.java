@@ -1,7 +1,7 @@
 package app.menu;
 
-import util.Checks;
-import util.Config;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import model.MenuItem2;
 import strings.StringDecoder;
 
@@ -31,7 +31,7 @@ public final class StepListFactory {
     */
    public final void fillSetupSteps(ArrayList list) {
       // Fails before anything is appended, so a null list leaves no partial state.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-99989319892826L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-99989319892826L));
       // Every entry is built the same way; only the decoded title differs. Their order here is the
       // order they are numbered in.
       list.add(
@@ -564,7 +564,7 @@ public final class StepListFactory {
          // The cast assumes the list holds only MenuItem2. Any other element type stops the loop
          // partway, after earlier items were already updated.
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-101681537007450L);
          // The number shown is one-based. Index 0 gets 1, and the last of 26 fresh entries gets
          // 26.
@@ -577,12 +577,12 @@ public final class StepListFactory {
          // at this point rather than printing a blank.
          String numberText = String.format(format, formatArgs);
          // The result must be non-null before it is stored on the item.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-101694421909338L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-101694421909338L));
          // Number text is set before the shared and indexed texts. All three are written for every
          // index on each pass.
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-101745961516890L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-101857630666586L) + number + StringDecoder.decode(-101956414914394L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-101745961516890L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-101857630666586L) + number + StringDecoder.decode(-101956414914394L));
       }
    }
 
@@ -592,7 +592,7 @@ public final class StepListFactory {
     */
    public final void fillBasicSteps(ArrayList list) {
       // A null list fails here, before anything is appended.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-99443859046234L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-99443859046234L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-99465333882714L),
@@ -740,7 +740,7 @@ public final class StepListFactory {
       // Covers the whole list, so repeated calls keep growing it by 7 and renumber everything.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-99684377214810L);
          // One-based. Index 6 becomes 7.
          int number = index + 1;
@@ -750,10 +750,10 @@ public final class StepListFactory {
          // The single boxed number is the only argument passed to the decoded pattern.
          String numberText = String.format(format, formatArgs);
          // Stored only after it is confirmed non-null.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-99697262116698L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-99748801724250L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-99864765841242L) + number + StringDecoder.decode(-99967845056346L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-99697262116698L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-99748801724250L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-99864765841242L) + number + StringDecoder.decode(-99967845056346L));
       }
    }
 
@@ -763,7 +763,7 @@ public final class StepListFactory {
     */
    public final void fillNetworkSteps(ArrayList list) {
       // Rejects a null list before any entry is added.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-101977889750874L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-101977889750874L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-101999364587354L),
@@ -1071,7 +1071,7 @@ public final class StepListFactory {
       // numbers 4 to 18.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-103051631574874L);
          // The index is shifted by one, so the first element shows 1.
          int number = index + 1;
@@ -1081,10 +1081,10 @@ public final class StepListFactory {
          // The format is applied with the number as its only argument.
          String numberText = String.format(format, formatArgs);
          // Checked for null before the item takes it.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-103064516476762L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-103116056084314L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-103219135299418L) + number + StringDecoder.decode(-103309329612634L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-103064516476762L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-103116056084314L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-103219135299418L) + number + StringDecoder.decode(-103309329612634L));
       }
    }
 
@@ -1094,7 +1094,7 @@ public final class StepListFactory {
     */
    public final void fillDisplaySteps(ArrayList list) {
       // A null list is rejected before the list is touched.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-104799683264346L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-104799683264346L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-104821158100826L),
@@ -1621,7 +1621,7 @@ public final class StepListFactory {
       // Renumbers the whole list, including items that were present before this call.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-105680151560026L);
          // One-based position. Index 25 shows 26.
          int number = index + 1;
@@ -1631,10 +1631,10 @@ public final class StepListFactory {
          // One argument is supplied to the decoded pattern.
          String numberText = String.format(format, formatArgs);
          // The formatted text must be non-null before it is stored.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-105693036461914L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-105744576069466L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-105860540186458L) + number + StringDecoder.decode(-105963619401562L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-105693036461914L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-105744576069466L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-105860540186458L) + number + StringDecoder.decode(-105963619401562L));
       }
    }
 
@@ -1644,7 +1644,7 @@ public final class StepListFactory {
     */
    public final void fillAudioSteps(ArrayList list) {
       // Fails on a null list before appending.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-103330804449114L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-103330804449114L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-103352279285594L),
@@ -1871,7 +1871,7 @@ public final class StepListFactory {
       // Loops over the entire list, not only the new entries.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-103695876669274L);
          // Positions are shown from 1. Index 10 shows 11.
          int number = index + 1;
@@ -1881,10 +1881,10 @@ public final class StepListFactory {
          // The number is passed as the only format argument.
          String numberText = String.format(format, formatArgs);
          // Null is rejected before the text is stored on the item.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-103708761571162L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-103760301178714L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-103880560263002L) + number + StringDecoder.decode(-103987934445402L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-103708761571162L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-103760301178714L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-103880560263002L) + number + StringDecoder.decode(-103987934445402L));
       }
    }
 
@@ -1894,7 +1894,7 @@ public final class StepListFactory {
     */
    public final void fillStorageSteps(ArrayList list) {
       // Rejects a null list before any change is made.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-104009409281882L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-104009409281882L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-104030884118362L),
@@ -2202,7 +2202,7 @@ public final class StepListFactory {
       // entries and renumbers all 30.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-104511920455514L);
          // One-based. Index 14 shows 15.
          int number = index + 1;
@@ -2212,10 +2212,10 @@ public final class StepListFactory {
          // A single argument is formatted by the decoded pattern.
          String numberText = String.format(format, formatArgs);
          // Ensures non-null text before it is assigned.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-104524805357402L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-104576344964954L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-104683719147354L) + number + StringDecoder.decode(-104778208427866L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-104524805357402L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-104576344964954L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-104683719147354L) + number + StringDecoder.decode(-104778208427866L));
       }
    }
 
@@ -2225,7 +2225,7 @@ public final class StepListFactory {
     */
    public final void fillSecuritySteps(ArrayList list) {
       // A null list fails before anything is appended.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-105985094238042L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-105985094238042L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-106006569074522L),
@@ -2392,7 +2392,7 @@ public final class StepListFactory {
       // Covers the whole list, including any earlier contents.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-106255677177690L);
          // The first element shows 1 and the eighth shows 8.
          int number = index + 1;
@@ -2402,10 +2402,10 @@ public final class StepListFactory {
          // The number is the only argument passed.
          String numberText = String.format(format, formatArgs);
          // The text must be non-null before the item receives it.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-106268562079578L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-106320101687130L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-106444655738714L) + number + StringDecoder.decode(-106556324888410L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-106268562079578L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-106320101687130L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-106444655738714L) + number + StringDecoder.decode(-106556324888410L));
       }
    }
 
@@ -2415,7 +2415,7 @@ public final class StepListFactory {
     */
    public final void fillAdvancedSteps(ArrayList list) {
       // Rejects a null list up front, with no partial appends.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-107170505211738L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-107170505211738L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-107191980048218L),
@@ -2943,7 +2943,7 @@ public final class StepListFactory {
       // get numbers 27 to 52.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-108050973507418L);
          // One-based position in the whole list.
          int number = index + 1;
@@ -2953,10 +2953,10 @@ public final class StepListFactory {
          // The decoded pattern is formatted with one argument.
          String numberText = String.format(format, formatArgs);
          // Non-null is required before the text is stored.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-108063858409306L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-108115398016858L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-108218477231962L) + number + StringDecoder.decode(-108308671545178L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-108063858409306L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-108115398016858L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-108218477231962L) + number + StringDecoder.decode(-108308671545178L));
       }
    }
 
@@ -2966,7 +2966,7 @@ public final class StepListFactory {
     */
    public final void fillUpdateSteps(ArrayList list) {
       // A null list is rejected before appending.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-106577799724890L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-106577799724890L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-106599274561370L),
@@ -3133,7 +3133,7 @@ public final class StepListFactory {
       // Walks the full list, not just the 8 new entries.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-106848382664538L);
          // Index 0 shows 1, and index 7 shows 8.
          int number = index + 1;
@@ -3143,10 +3143,10 @@ public final class StepListFactory {
          // Exactly one argument is supplied.
          String numberText = String.format(format, formatArgs);
          // Checked for null before it is assigned.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-106861267566426L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-106912807173978L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-107037361225562L) + number + StringDecoder.decode(-107149030375258L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-106861267566426L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-106912807173978L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-107037361225562L) + number + StringDecoder.decode(-107149030375258L));
       }
    }
 
@@ -3156,7 +3156,7 @@ public final class StepListFactory {
     */
    public final void fillTroubleshootingSteps(ArrayList list) {
       // Fails fast on a null list, leaving it unchanged.
-      Checks.checkParameterNotNull(list, StringDecoder.decode(-108330146381658L));
+      Intrinsics.checkNotNullParameter(list, StringDecoder.decode(-108330146381658L));
       list.add(
          new MenuItem2(
             StringDecoder.decode(-108351621218138L),
@@ -3463,7 +3463,7 @@ public final class StepListFactory {
       // Renumbers all elements of the list on each call.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         Config config = Config.INSTANCE;
+         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-109395298271066L);
          // One-based. Index 14 shows 15.
          int number = index + 1;
@@ -3473,10 +3473,10 @@ public final class StepListFactory {
          // The number is the sole format argument.
          String numberText = String.format(format, formatArgs);
          // The formatted text must be non-null before the item takes it.
-         Checks.checkExpressionNotNull(numberText, StringDecoder.decode(-109408183172954L));
-         item.setNumberText(numberText);
-         ((MenuItem2)list.get(index)).setSharedText(StringDecoder.decode(-109459722780506L));
-         ((MenuItem2)list.get(index)).setIndexedText(StringDecoder.decode(-109554212061018L) + number + StringDecoder.decode(-109635816439642L));
+         Intrinsics.checkNotNullExpressionValue(numberText, StringDecoder.decode(-109408183172954L));
+         item.setLabel(numberText);
+         ((MenuItem2)list.get(index)).setSubtitle(StringDecoder.decode(-109459722780506L));
+         ((MenuItem2)list.get(index)).setPath(StringDecoder.decode(-109554212061018L) + number + StringDecoder.decode(-109635816439642L));
       }
    }
 

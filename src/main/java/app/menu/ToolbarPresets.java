@@ -41,8 +41,8 @@ public final class ToolbarPresets {
             // Position plus one, so index 7 gives number 8.
             int number = i + 1;
             // The decoded pattern receives a single argument, the number.
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-64646034014042L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-64710458523482L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-64646034014042L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-64710458523482L));
             // The path is built from the prefix, the number and the suffix, so its length grows
             // when the number reaches 10.
             arrayList.get(i).setPath(StringDecoder.decode(-64796357869402L) + number + StringDecoder.decode(-64869372313434L));
@@ -68,8 +68,8 @@ public final class ToolbarPresets {
         // Renumbering includes any entries already in the list.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-66102027927386L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-66166452436826L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-66102027927386L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-66166452436826L));
             arrayList.get(i).setPath(StringDecoder.decode(-66282416553818L) + number + StringDecoder.decode(-66385495768922L));
         }
     }
@@ -99,8 +99,8 @@ public final class ToolbarPresets {
         // parts below determine what is shown.
         for (int i = 0; i < arrayList.size(); i++) {
             int number = i + 1;
-            arrayList.get(i).setTitle(String.format(StringDecoder.decode(-65449192898394L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
-            arrayList.get(i).setDescription(StringDecoder.decode(-65513617407834L));
+            arrayList.get(i).setLabel(String.format(StringDecoder.decode(-65449192898394L), Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)));
+            arrayList.get(i).setSubtitle(StringDecoder.decode(-65513617407834L));
             arrayList.get(i).setPath(StringDecoder.decode(-65620991590234L) + number + StringDecoder.decode(-65715480870746L));
         }
     }

@@ -1,8 +1,8 @@
 package com.renrirex.textbooks;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -113,7 +113,7 @@ public abstract class AppConstants {
         listE = new ArrayList<>();
         keyF = StringDecoder.decode(-5229456441178L);
         keyG = StringDecoder.decode(-5272406114138L);
-        // This is non-final and starts true. isFlagH reports its current value, not the initial
+        // This is non-final and starts true. isAdsEnabled reports its current value, not the initial
         // one.
         flagH = true;
         keyI = StringDecoder.decode(-5311060819802L);
@@ -146,7 +146,7 @@ public abstract class AppConstants {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -154,27 +154,29 @@ public abstract class AppConstants {
          * Both openClass and maybePrompt read keys through these getters. A renamed key must stay
          * in step with whatever reads the same intent extra or preference.
          */
-        public final String getKeyY() {
-            return AppConstants.keyY;
+        public final String getBaseUrl() {
+            // The setting textbooks.baseUrl points the downloads at another server, such as one
+            // on this machine.
+            return System.getProperty("textbooks.baseUrl", AppConstants.keyY);
         }
 
-        public final String getKeyN() {
+        public final String getStoragePathPrefix() {
             return AppConstants.keyN;
         }
 
-        public final String getKeyW() {
+        public final String getClassLevelKey() {
             return AppConstants.keyW;
         }
 
-        public final String getTextX() {
+        public final String getAdUnitId() {
             return AppConstants.textX;
         }
 
-        public final String getKeyO() {
+        public final String getTitleKey() {
             return AppConstants.keyO;
         }
 
-        public final String getTextF() {
+        public final String getPositionKey() {
             return AppConstants.textF;
         }
 
@@ -189,15 +191,15 @@ public abstract class AppConstants {
             return AppConstants.extraItemKey;
         }
 
-        public final String getKeyX() {
+        public final String getNameKey() {
             return AppConstants.keyX;
         }
 
-        public final String getTextL() {
+        public final String getFileNameKey() {
             return AppConstants.textL;
         }
 
-        public final String getTextB() {
+        public final String getUrlPathKey() {
             return AppConstants.textB;
         }
 
@@ -209,19 +211,19 @@ public abstract class AppConstants {
             return AppConstants.extraPositionKey;
         }
 
-        public final String getKeyU() {
+        public final String getDisplayNameKey() {
             return AppConstants.keyU;
         }
 
-        public final String getTextC() {
+        public final String getProgressKey() {
             return AppConstants.textC;
         }
 
-        public final String getKeyZ() {
+        public final String getTotalSizeKey() {
             return AppConstants.keyZ;
         }
 
-        public final String getKeyQ() {
+        public final String getDownloadedBytesKey() {
             return AppConstants.keyQ;
         }
 
@@ -229,7 +231,7 @@ public abstract class AppConstants {
             return AppConstants.keyV;
         }
 
-        public final boolean isFlagH() {
+        public final boolean isAdsEnabled() {
             return AppConstants.flagH;
         }
     }

@@ -30,26 +30,26 @@ public final class ClasswiseActivity extends AppCompatActivity {
     private void readClassLevel() {
         Intent intent = getIntent();
         // A missing extra falls back to 0, which loadItemsForLevel maps to the class 10 books.
-        classLevel = intent.getIntExtra(AppConstants.Companion.getClassLevelKey(), 0);
+        classLevel = intent.getIntExtra(AppConstants.Companion.getExtraPositionKey(), 0);
     }
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Title comes straight from the caller's intent; a missing extra leaves the toolbar title
         // null.
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.getTitleKey()));
+        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.getExtraItemKey()));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
     }
 

@@ -16,6 +16,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
+import strings.StringDecoder;
+
 /**
  * Starts a download through DownloadService, shows its progress and then opens the PDF, going
  * through a loaded full-screen ad first when one is ready.
@@ -61,15 +63,15 @@ public final class DownloadActivity extends AppCompatActivity {
         binding.toolbar.setNavigationOnClickListener(it -> onNavigationClick(this, it));
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
-        binding.toolbar.setTitle(X4.a_2.a(-2665360965466L));
+        binding.toolbar.setTitle(StringDecoder.decode(-2665360965466L));
     }
 
     private static void onNavigationClick(DownloadActivity activity, View view) {
@@ -87,18 +89,18 @@ public final class DownloadActivity extends AppCompatActivity {
 
             // Other result codes are ignored; only DownloadService's progress code is handled.
             if (resultCode == DownloadService.Companion.getProgressCode()) {
-                int currentProgress = resultData.getInt(X4.a_2.a(-134190144470874L));
-                binding.progressText.setText(currentProgress + X4.a_2.a(-134263158914906L));
+                int currentProgress = resultData.getInt(AppConstants.Companion.getProgressKey());
+                binding.progressText.setText(currentProgress + StringDecoder.decode(-134263158914906L));
 
-                String errorMsg = resultData.getString(X4.a_2.a(-134314698522458L));
+                String errorMsg = resultData.getString(StringDecoder.decode(-136148649557850L));
                 // An error string in the bundle wins over the progress value, so a failed download
                 // never shows the open button.
                 if (errorMsg != null) {
-                    MessageUtils.showMessage(DownloadActivity.this, X4.a_2.a(-134331878391642L));
-                    MessageUtils.showMessage(DownloadActivity.this, String.valueOf(resultData.getString(X4.a_2.a(-134482202247002L))));
+                    MessageUtils.showMessage(DownloadActivity.this, StringDecoder.decode(-134331878391642L));
+                    MessageUtils.showMessage(DownloadActivity.this, String.valueOf(resultData.getString(StringDecoder.decode(-136148649557850L))));
                 } else if (currentProgress == 100) {
                     binding.downloadButton.setVisibility(View.VISIBLE);
-                    binding.downloadButton.setText(X4.a_2.a(-134568101592922L));
+                    binding.downloadButton.setText(StringDecoder.decode(-134568101592922L));
                     binding.downloadButton.invalidate();
                     // Once the download reaches 100, the same button is turned into the open
                     // action by swapping its click listener.
@@ -139,7 +141,7 @@ public final class DownloadActivity extends AppCompatActivity {
     private static void startDownloadService(DownloadActivity activity, View v) {
         try {
             activity.binding.downloadButton.setVisibility(View.INVISIBLE);
-            activity.binding.progressText.setText(X4.a_2.a(-2781325082458L));
+            activity.binding.progressText.setText(StringDecoder.decode(-2781325082458L));
 
             String fileName = activity.getIntent().getStringExtra(AppConstants.Companion.getFileNameKey());
             String folderName = activity.getIntent().getStringExtra(AppConstants.Companion.getTitleKey());
@@ -148,14 +150,14 @@ public final class DownloadActivity extends AppCompatActivity {
             Intent serviceIntent = new Intent(activity, DownloadService.class);
             // The file name is URL-encoded and then passed through a replace step before being
             // appended to the base URL and course path.
-            String downloadUrl = AppConstants.Companion.getBaseUrl() + courseName + H4.g_2.s(URLEncoder.encode(fileName, X4.a_2.a(-2940238872410L)), X4.a_2.a(-3017548283738L), X4.a_2.a(-3026138218330L), false, 4, null);
-            serviceIntent.putExtra(X4.a_2.a(-2923059003226L), downloadUrl);
+            String downloadUrl = AppConstants.Companion.getBaseUrl() + courseName + URLEncoder.encode(fileName, "UTF-8").replace(StringDecoder.decode(-3017548283738L), StringDecoder.decode(-3026138218330L));
+            serviceIntent.putExtra(StringDecoder.decode(-2923059003226L), downloadUrl);
             // Local target is prefix + folder + "/" + file; DownloadService puts its files
             // directory in front of this value.
-            serviceIntent.putExtra(X4.a_2.a(-3043318087514L), AppConstants.Companion.getStoragePathPrefix() + folderName + "/" + fileName);
+            serviceIntent.putExtra(StringDecoder.decode(-3043318087514L), AppConstants.Companion.getStoragePathPrefix() + folderName + "/" + fileName);
             // The receiver is built on the main thread's Handler so progress updates reach the
             // views on the UI thread.
-            serviceIntent.putExtra(X4.a_2.a(-3064792923994L), activity.new ProgressReceiver(new Handler()));
+            serviceIntent.putExtra(StringDecoder.decode(-3064792923994L), activity.new ProgressReceiver(new Handler()));
 
             activity.startService(serviceIntent);
         } catch (UnsupportedEncodingException e) {
@@ -198,7 +200,7 @@ public final class DownloadActivity extends AppCompatActivity {
     private void openPdfViewer() {
         Intent pdfIntent = new Intent(this, PdfActivity.class);
         pdfIntent.putExtra(AppConstants.Companion.getFileNameKey(), getIntent().getStringExtra(AppConstants.Companion.getFileNameKey()));
-        pdfIntent.putExtra(AppConstants.Companion.getTitleKey(), getIntent().getStringExtra(AppConstants.Companion.getTitleKey()) + X4.a_2.a(-2708310638426L));
+        pdfIntent.putExtra(AppConstants.Companion.getTitleKey(), getIntent().getStringExtra(AppConstants.Companion.getTitleKey()));
         pdfIntent.putExtra(AppConstants.Companion.getNameKey(), getIntent().getStringExtra(AppConstants.Companion.getDisplayNameKey()));
         startActivityForResult(pdfIntent, 1);
         // This activity finishes right after starting the viewer, so the request code 1 result

@@ -7,11 +7,14 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.UnknownHostException;
+
+import strings.StringDecoder;
 
 /**
  * Each intent is handled on the IntentService worker thread, one at a time; the file is streamed
@@ -20,13 +23,13 @@ import java.net.UnknownHostException;
 public final class DownloadService extends IntentService {
 
     public DownloadService() {
-        super(X4.a_2.a(-135732037730138L));
+        super(StringDecoder.decode(-135732037730138L));
     }
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        String fileUrl = intent.getStringExtra(X4.a_2.a(-135800757206874L));
-        Parcelable receiverParcel = intent.getParcelableExtra(X4.a_2.a(-135817937076058L));
+        String fileUrl = intent.getStringExtra(StringDecoder.decode(-2923059003226L));
+        Parcelable receiverParcel = intent.getParcelableExtra(StringDecoder.decode(-3064792923994L));
         ResultReceiver progressReceiver = (ResultReceiver) receiverParcel;
 
         try {
@@ -37,7 +40,9 @@ public final class DownloadService extends IntentService {
             // Is -1 when the server sends no length; the progress math then gives negative values.
             int totalFileSize = connection.getContentLength();
             BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
-            FileOutputStream outputStream = new FileOutputStream(getFilesDir().getPath() + intent.getStringExtra(X4.a_2.a(-136127174721370L)));
+            String localPath = getFilesDir().getPath() + intent.getStringExtra(StringDecoder.decode(-3043318087514L));
+            new File(localPath).getParentFile().mkdirs();
+            FileOutputStream outputStream = new FileOutputStream(localPath);
             byte[] dataBuffer = new byte[1024];
 
             long totalReadBytes = 0;
@@ -73,11 +78,11 @@ public final class DownloadService extends IntentService {
             // The error key is matched against the exception type, so there are separate messages
             // for a missing file, an unknown host and all other failures.
             if (e instanceof FileNotFoundException) {
-                errorBundle.putString(X4.a_2.a(-136148649557850L), X4.a_2.a(-136165829427034L));
+                errorBundle.putString(StringDecoder.decode(-136148649557850L), StringDecoder.decode(-136165829427034L));
             } else if (e instanceof UnknownHostException) {
-                errorBundle.putString(X4.a_2.a(-136487951974234L), X4.a_2.a(-136505131843418L));
+                errorBundle.putString(StringDecoder.decode(-136148649557850L), StringDecoder.decode(-136505131843418L));
             } else {
-                errorBundle.putString(X4.a_2.a(-136646865764186L), X4.a_2.a(-136664045633370L));
+                errorBundle.putString(StringDecoder.decode(-136148649557850L), StringDecoder.decode(-136664045633370L));
             }
 
             progressReceiver.send(PROGRESS_CODE, errorBundle);

@@ -27,4 +27,18 @@ public abstract class DrawableRes {
     public static int imageT = 2131165501;
     public static int imageU = 2131165504;
     public static int imageV = 2131165510;
+
+    /**
+     * The image of each class, as the class list shows it.
+     */
+    public static int class10 = imageD;
+    public static int class9 = imageQ;
+    public static int class8 = imageA;
+    public static int class7 = imageS;
+    public static int class6 = imageT;
+    public static int class5 = imageB;
+    public static int class4 = imageC;
+    public static int class3 = imageU;
+    public static int class2 = imageV;
+    public static int class1 = imageR;
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 /**
  * Application class that keeps a static reference to itself for code that has no Context.
  */
-public final class ExampleApplication extends h0.b_2 {
+public final class ExampleApplication extends android.app.Application {
 
     @Override
     public void onCreate() {

@@ -8,17 +8,17 @@ import config.ConfigSettings;
 
 import configutil.SettingsFactory;
 
-import encoding.StringDecoder;
+import strings.StringDecoder;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import review.ReviewClient;
-import review.ReviewClientFactory;
-import review.ReviewDetails;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class RatingPromptHelper {
     private RatingPromptHelper() {
     }
 
-    public static VoidResult configureSettings(long interval, ConfigSettings.Builder builder) {
+    public static Unit configureSettings(long interval, ConfigSettings.Builder builder) {
         return applyFetchInterval(interval, builder);
     }
 
@@ -40,26 +40,26 @@ public final class RatingPromptHelper {
      * The remote long is cast to int, so values outside the int range wrap.
      */
     private final int getPromptFrequency(FirebaseRemoteConfig remoteConfig) {
-        return (int)remoteConfig.l(StringDecoder.decode(-135482929626970L));
+        return (int)remoteConfig.l(StringDecoder.decode(-135122152374106L));
     }
 
-    private static final void onReviewRequested(ReviewClient manager, Activity activity, PendingTask task) {
-        Checks.checkParameterNotNull(task, StringDecoder.decode(-135714857860954L));
+    private static final void onReviewRequested(ReviewManager manager, Activity activity, Task task) {
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(-135714857860954L));
         if (task.isSuccessful()) {
-            manager.launchFlow(activity, (ReviewDetails) task.getResult());
+            manager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
         }
     }
 
-    private static final VoidResult applyFetchInterval(long interval, ConfigSettings.Builder builder) {
-        Checks.checkParameterNotNull(builder, StringDecoder.decode(-135598893743962L));
+    private static final Unit applyFetchInterval(long interval, ConfigSettings.Builder builder) {
+        Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(-135598893743962L));
         builder.setMinimumFetchInterval(interval);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // True when the count is a multiple of the remotely configured interval.
     private boolean isPromptDue(int currentCount, FirebaseRemoteConfig remoteConfig) {
         try {
-            int interval = (int)remoteConfig.l(StringDecoder.decode(-135534469234522L));
+            int interval = (int)remoteConfig.l(StringDecoder.decode(-135173691981658L));
             if (currentCount % interval == 0) {
                 return true;
             } else {
@@ -71,8 +71,8 @@ public final class RatingPromptHelper {
     }
 
     public final void maybePrompt(FirebaseRemoteConfig remoteConfig, Activity activity, boolean sharedPrefs) {
-        Checks.checkParameterNotNull(remoteConfig, StringDecoder.decode(-135238116491098L));
-        Checks.checkParameterNotNull(activity, StringDecoder.decode(-135293951065946L));
+        Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-135238116491098L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-135293951065946L));
         AppConstants.Companion constants = AppConstants.Companion;
         // A missing counter reads as 1, so the first call treats the count as 1.
         int currentCount = activity.getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getPromptCountKey(), 1);
@@ -82,11 +82,11 @@ public final class RatingPromptHelper {
         // prompt.
         if (currentCount == this.getPromptFrequency(remoteConfig) || this.isPromptDue(currentCount, remoteConfig)) {
             if (ReviewGate.isAllowed(activity)) {
-                ReviewClient manager = ReviewClientFactory.create(activity);
-                Checks.checkValueNotNull(manager, StringDecoder.decode(-135332605771610L));
-                PendingTask task = manager.requestFlow();
-                Checks.checkValueNotNull(task, StringDecoder.decode(-135384145379162L));
-                Checks.checkNotNull(task.addCompleteListener(result -> onReviewRequested(manager, activity, result)));
+                ReviewManager manager = ReviewManagerFactory.create(activity);
+                Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-135332605771610L));
+                Task task = manager.requestReviewFlow();
+                Intrinsics.checkNotNullExpressionValue(task, StringDecoder.decode(-135384145379162L));
+                Intrinsics.checkNotNull(task.addOnCompleteListener(result -> onReviewRequested(manager, activity, result)));
             } else {
                 isSharedPrefs = false;
             }
@@ -100,7 +100,7 @@ public final class RatingPromptHelper {
     }
 
     public final void configure(FirebaseRemoteConfig remoteConfig) {
-        Checks.checkParameterNotNull(remoteConfig, StringDecoder.decode(-135066317799258L));
+        Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-135066317799258L));
         // The minimum fetch interval is given in seconds: 43200 s is 12 hours between remote
         // fetches.
         remoteConfig.p(SettingsFactory.create(settings -> configureSettings(43200L, (ConfigSettings.Builder) settings)));

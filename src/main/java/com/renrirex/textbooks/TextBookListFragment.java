@@ -1,6 +1,6 @@
 package com.renrirex.textbooks;
 
-import adapters.MainAdapter;
+import adapter.MainAdapter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import databinding.TextBookListBinding;
 
-import models.TextBookItem;
+import model.BookItem;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -43,9 +43,9 @@ public final class TextBookListFragment extends Fragment {
      * under the item key and the raw index under the position key.
      */
     private final void openClass(int index, Class activityClass) {
-        Intent intent = new Intent(this.k(), activityClass);
+        Intent intent = new Intent(this.getActivity(), activityClass);
         AppConstants.Companion constants = AppConstants.Companion;
-        intent.putExtra(constants.getExtraItemKey(), ((TextBookItem) this.items.get(index)).getTitle());
+        intent.putExtra(constants.getExtraItemKey(), ((BookItem) this.items.get(index)).getName());
         intent.putExtra(constants.getExtraPositionKey(), index);
         this.startActivity(intent);
     }
@@ -55,11 +55,11 @@ public final class TextBookListFragment extends Fragment {
     }
 
     /**
-     * This throws if called before onCreateView or after u0 has cleared the binding.
+     * This throws if called before onCreateView or after onDestroyView has cleared the binding.
      */
     private final TextBookListBinding getBinding() {
         TextBookListBinding binding = this.binding;
-        Checks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -68,7 +68,7 @@ public final class TextBookListFragment extends Fragment {
      * throws an uninitialized error.
      */
     private final void setupRecycler(View view) {
-        Context context = this.r();
+        Context context = this.getContext();
         if (context != null) {
             this.setMainAdapter(new MainAdapter(this.items, context, new MainAdapter.OnItemClickListener() {
                 @Override
@@ -78,7 +78,7 @@ public final class TextBookListFragment extends Fragment {
             }));
         }
 
-        GridLayoutManager layoutManager = new GridLayoutManager(this.k(), 1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this.getActivity(), 1);
         this.getBinding().recyclerView.setHasFixedSize(true);
         this.getBinding().recyclerView.setLayoutManager(layoutManager);
         this.getBinding().recyclerView.setAdapter(this.getMainAdapter());
@@ -97,18 +97,18 @@ public final class TextBookListFragment extends Fragment {
     private final void loadItems() {
         this.position = 0;
         this.items.clear();
-        this.items.add(new TextBookItem("Class 10 TextBooks", DrawableRes.imageD, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 9 TextBooks", DrawableRes.imageQ, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 8 TextBooks", DrawableRes.imageA, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 7 TextBooks", DrawableRes.imageS, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 6 TextBooks", DrawableRes.imageT, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 5 TextBooks", DrawableRes.imageB, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 4 TextBooks", DrawableRes.imageC, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 3 TextBooks", DrawableRes.imageU, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 2 TextBooks", DrawableRes.imageV, null, 0, 12, null));
-        this.items.add(new TextBookItem("Class 1 TextBooks", DrawableRes.imageR, null, 0, 12, null));
+        this.items.add(new BookItem("Class 10 TextBooks", DrawableRes.imageD, null, 0, 12, null));
+        this.items.add(new BookItem("Class 9 TextBooks", DrawableRes.imageQ, null, 0, 12, null));
+        this.items.add(new BookItem("Class 8 TextBooks", DrawableRes.imageA, null, 0, 12, null));
+        this.items.add(new BookItem("Class 7 TextBooks", DrawableRes.imageS, null, 0, 12, null));
+        this.items.add(new BookItem("Class 6 TextBooks", DrawableRes.imageT, null, 0, 12, null));
+        this.items.add(new BookItem("Class 5 TextBooks", DrawableRes.imageB, null, 0, 12, null));
+        this.items.add(new BookItem("Class 4 TextBooks", DrawableRes.imageC, null, 0, 12, null));
+        this.items.add(new BookItem("Class 3 TextBooks", DrawableRes.imageU, null, 0, 12, null));
+        this.items.add(new BookItem("Class 2 TextBooks", DrawableRes.imageV, null, 0, 12, null));
+        this.items.add(new BookItem("Class 1 TextBooks", DrawableRes.imageR, null, 0, 12, null));
         // The adapter is notified once, after all ten rows are added.
-        this.getMainAdapter().h();
+        this.getMainAdapter().notifyDataSetChanged();
     }
 
     public final MainAdapter getMainAdapter() {
@@ -116,47 +116,47 @@ public final class TextBookListFragment extends Fragment {
         if (adapter != null) {
             return adapter;
         } else {
-            Checks.throwUninitialized("main_adapter_text");
+            Intrinsics.throwUninitializedPropertyAccessException("main_adapter_text");
             return null;
         }
     }
 
     public final void setAppContext(Context context) {
-        Checks.checkParameterNotNull(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.appContext = context;
     }
 
     public final void setMainAdapter(MainAdapter adapter) {
-        Checks.checkParameterNotNull(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         this.adapter = adapter;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupRecycler(view);
     }
 
     @Override
     public void onAttach(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         this.setAppContext(context);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = TextBookListBinding.inflate(inflater, container, false);
         CoordinatorLayout root = this.getBinding().getRoot();
-        Checks.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
-    public void u0() {
-        super.u0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -164,7 +164,7 @@ public final class TextBookListFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,0 +1,33 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.renrirex.textbooks.IdRes;
+import com.renrirex.textbooks.LayoutRes;
+
+/**
+ * The views of the PDF screen: a toolbar above the column of pages.
+ */
+public final class ActivityPdfBinding {
+    private final View rootView;
+    public final Toolbar toolbar;
+    public final LinearLayout pages;
+
+    private ActivityPdfBinding(View rootView) {
+        this.rootView = rootView;
+        this.toolbar = rootView.findViewById(IdRes.idM);
+        this.pages = rootView.findViewById(IdRes.idH);
+    }
+
+    public static ActivityPdfBinding inflate(LayoutInflater inflater) {
+        return new ActivityPdfBinding(inflater.inflate(LayoutRes.layoutC, null, false));
+    }
+
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,36 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrirex.textbooks.IdRes;
+import com.renrirex.textbooks.LayoutRes;
+
+/**
+ * The views of the class list layout.
+ */
+public final class TextBookListBinding {
+    private final CoordinatorLayout rootView;
+    public final RecyclerView recyclerView;
+
+    private TextBookListBinding(View rootView) {
+        this.rootView = (CoordinatorLayout) rootView;
+        this.recyclerView = rootView.findViewById(IdRes.idJ);
+    }
+
+    public static TextBookListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutRes.layoutF, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new TextBookListBinding(root);
+    }
+
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+}
