@@ -28,7 +28,7 @@ public final class PdfActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
+        setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         // The path that DownloadActivity gives DownloadService: files dir + prefix + folder + "/" + file.

@@ -36,7 +36,7 @@ public final class ChapterListActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
+        setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         chapters = BookShelf.chapters(getIntent().getIntExtra(AppConstants.Companion.getPositionKey(), 0));

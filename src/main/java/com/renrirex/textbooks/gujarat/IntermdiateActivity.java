@@ -43,7 +43,7 @@ public final class IntermdiateActivity extends AppCompatActivity {
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding.toolbar.setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
+        setTitle(getIntent().getStringExtra(AppConstants.Companion.getNameKey()));
         binding.toolbar.setNavigationOnClickListener(view -> finish());
 
         int classLevel = getIntent().getIntExtra(AppConstants.Companion.getClassLevelKey(), 0);
