@@ -11,10 +11,6 @@ public final class ConfigSettings {
         this.minimumFetchInterval = minimumFetchInterval;
     }
 
-    public long getMinimumFetchInterval() {
-        return minimumFetchInterval;
-    }
-
     public static final class Builder {
         private long minimumFetchInterval;
 

@@ -133,10 +133,6 @@ public final class BookShelf {
     private BookShelf() {
     }
 
-    public static int size() {
-        return BOOKS.size();
-    }
-
     /**
      * The chapters of the book at the index, filled into a new list by its builder.
      */
