@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -74,7 +75,9 @@ public class DownloadTest {
         DownloadActivity download = download("http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
         assertEquals(List.of("/" + book + fileName), requested);
-        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((android.widget.TextView) download.findViewById(IdRes.idI)).getText().toString());
+        // The banner's ad was requested: the ads stand-in shows its placeholder.
+        assertEquals("Ad", ((TextView) download.findViewById(IdRes.idA)).getText().toString());
+        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.idI)).getText().toString());
         File saved = new File(download.getFilesDir().getPath() + AppConstants.Companion.getStoragePathPrefix() + book + "/" + fileName);
         assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
 
