@@ -249,7 +249,7 @@ public final class MenuPresets2 {
     }
 
     /**
-     * Appends twenty-five entries, numbers the whole list and then drops the entry at position 0.
+     * Appends twenty-five entries, drops the first of them and numbers the whole list from 1.
      * Starting from an empty list, this leaves twenty-four entries.
      */
     public final void addAdvancedItems(ArrayList<MenuItem> list) {
@@ -278,19 +278,15 @@ public final class MenuPresets2 {
         list.add(new MenuItem(StringDecoder.decode(-117418297179994L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new MenuItem(StringDecoder.decode(-117452656918362L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new MenuItem(StringDecoder.decode(-117487016656730L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
-        // Read before the removal below, so the loop sees all twenty-five new entries plus any
-        // that were already in the list.
+        // The first of the twenty-five new entries is dropped before the list is numbered.
+        list.remove(list.size() - 25);
         int size = list.size();
         for (int index = 0; index < size; index++) {
             MenuItem item = list.get(index);
             item.setLabel(String.format(StringDecoder.decode(-117521376395098L), Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)));
             list.get(index).setSubtitle(StringDecoder.decode(-117585800904538L));
-            // Index texts built here still count the first entry, so the entry now first reads 2
-            // after the removal and the count runs one ahead of the final positions.
             list.get(index).setPath(StringDecoder.decode(-117701765021530L) + (index + 1) + StringDecoder.decode(-117804844236634L));
         }
-        // the first entry is dropped after all entries have been numbered
-        list.remove(0);
     }
 
     /**

@@ -170,8 +170,8 @@ public final class DownloadActivity extends AppCompatActivity {
     private void startDownloadOrOpen() {
         if (downloadTask != null) {
             if (downloadTask != null) {
-                // The viewer is opened only from the callback run when the ad closes; e() clears
-                // downloadTask after the ad is shown.
+                // The viewer is opened only from the callback run when the ad closes or fails to
+                // show; e() clears downloadTask after the ad is shown.
                 downloadTask.c(new k_2() {
                     @Override
                     public void b() {
@@ -185,6 +185,7 @@ public final class DownloadActivity extends AppCompatActivity {
 
                     @Override
                     public void c(O1.b_2 adError) {
+                        openPdfViewer();
                     }
                 });
             }

@@ -37,7 +37,7 @@ public final class DownloadService extends IntentService {
             URLConnection connection = url.openConnection();
             connection.connect();
 
-            // Is -1 when the server sends no length; the progress math then gives negative values.
+            // Is -1 when the server sends no length; progress then reads 0 until the end.
             int totalFileSize = connection.getContentLength();
             BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
             String localPath = getFilesDir().getPath() + intent.getStringExtra(StringDecoder.decode(-3043318087514L));
@@ -56,7 +56,7 @@ public final class DownloadService extends IntentService {
                 Bundle progressBundle = new Bundle();
                 // Multiplication is done in long before dividing to avoid overflow; 512 of 2048
                 // bytes gives 512*100/2048 = 25.
-                progressBundle.putInt(AppConstants.Companion.getProgressKey(), (int) (totalReadBytes * 100 / totalFileSize));
+                progressBundle.putInt(AppConstants.Companion.getProgressKey(), totalFileSize < 0 ? 0 : (int) (totalReadBytes * 100 / totalFileSize));
                 progressBundle.putInt(AppConstants.Companion.getTotalSizeKey(), totalFileSize);
                 progressBundle.putInt(AppConstants.Companion.getDownloadedBytesKey(), (int) totalReadBytes);
                 progressBundle.putInt(AppConstants.Companion.getPositionKey(), intent.getIntExtra(AppConstants.Companion.getPositionKey(), 0));
@@ -70,6 +70,13 @@ public final class DownloadService extends IntentService {
             outputStream.flush();
             outputStream.close();
             inputStream.close();
+            // With no length known, 100 is sent once the whole file is written.
+            if (totalFileSize < 0) {
+                Bundle doneBundle = new Bundle();
+                doneBundle.putInt(AppConstants.Companion.getProgressKey(), 100);
+                doneBundle.putInt(AppConstants.Companion.getPositionKey(), intent.getIntExtra(AppConstants.Companion.getPositionKey(), 0));
+                progressReceiver.send(PROGRESS_CODE, doneBundle);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             Bundle errorBundle = new Bundle();

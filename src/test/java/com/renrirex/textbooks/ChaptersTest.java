@@ -95,6 +95,14 @@ public class ChaptersTest {
     }
 
     @Test
+    public void aBookThatDropsAnEntryStillNumbersItsChaptersFromOne() {
+        // Class 5, its first group, its first book: MenuPresets2.addAdvancedItems.
+        Intent download = Screens.chapterIntent(5, 0, 0, 0);
+        assertEquals(StringDecoder.decode(-117701765021530L) + 1 + StringDecoder.decode(-117804844236634L),
+                download.getStringExtra(AppConstants.Companion.getFileNameKey()));
+    }
+
+    @Test
     public void everyBuilderIsTheBookOfExactlyOneGroup() throws Exception {
         Set<String> builtBooks = new HashSet<>();
         for (String builder : BUILDERS) {

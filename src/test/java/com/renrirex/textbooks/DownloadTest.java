@@ -50,7 +50,8 @@ public class DownloadTest {
             if (exchange.getRequestURI().getRawPath().startsWith("/missing/")) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
-                exchange.sendResponseHeaders(200, PDF.length);
+                // A length of 0 sends the body chunked, with no length.
+                exchange.sendResponseHeaders(200, exchange.getRequestURI().getRawPath().startsWith("/unsized/") ? 0 : PDF.length);
                 try (OutputStream body = exchange.getResponseBody()) {
                     body.write(PDF);
                 }
@@ -95,6 +96,13 @@ public class DownloadTest {
         Activity pdf = Screens.open(viewer);
         assertEquals(chapterName, pdf.getTitle().toString());
         assertEquals(3, ((LinearLayout) pdf.findViewById(IdRes.idH)).getChildCount());
+    }
+
+    @Test
+    public void aDownloadWithNoLengthFromTheServerStillEndsAt100AndOffersOpening() {
+        DownloadActivity download = download("http://127.0.0.1:" + server.getAddress().getPort() + "/unsized/");
+        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.idI)).getText().toString());
+        assertEquals(View.VISIBLE, download.findViewById(IdRes.idB).getVisibility());
     }
 
     @Test
