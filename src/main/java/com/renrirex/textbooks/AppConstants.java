@@ -14,39 +14,39 @@ public abstract class AppConstants {
     private static final String prefsName;
     private static final String promptCountKey;
     private static final long delayMs;
-    private static final String textF;
+    private static final String positionKey;
     private static final String extraItemKey;
     private static final String keyA;
     private static final String keyC;
     private static String keyF;
     private static String keyG;
-    private static boolean flagH;
+    private static boolean adsEnabled;
     private static String keyI;
     private static String keyJ;
     private static String keyK;
     private static String keyM;
-    private static final String keyN;
-    private static final String keyO;
-    private static final String keyQ;
+    private static final String storagePathPrefix;
+    private static final String titleKey;
+    private static final String downloadedBytesKey;
     private static final String keyV;
-    private static final String keyW;
-    private static final String keyX;
-    private static final String keyY;
-    private static final String keyZ;
+    private static final String classLevelKey;
+    private static final String nameKey;
+    private static final String baseUrl;
+    private static final String totalSizeKey;
     public static final String extraC0;
     public static final String extraD0;
     public static final String extraE0;
     public static final String extraF0;
     public static final AppConstants.Companion Companion;
-    private static final String textB;
-    private static final String textC;
+    private static final String urlPathKey;
+    private static final String progressKey;
     private static final String textD;
     private static final String textE;
     private static final String textG;
     private static final String textH;
     private static final String textI;
     private static final String extraPositionKey;
-    private static final String textL;
+    private static final String fileNameKey;
     private static final String textM;
     private static final String textN;
     private static final String textP;
@@ -56,7 +56,7 @@ public abstract class AppConstants {
     private static final String textT;
     private static final String textU;
     private static final String textW;
-    private static final String textX;
+    private static final String adUnitId;
     private static final String textY;
     private static final String textZ;
     private static final Object lock;
@@ -68,7 +68,7 @@ public abstract class AppConstants {
     private static final String keyS;
     private static final String textO;
     public static String keyT;
-    private static final String keyU;
+    private static final String displayNameKey;
 
     static {
         extraC0 = StringDecoder.decode(-3232296648538L);
@@ -78,17 +78,17 @@ public abstract class AppConstants {
         // The Companion only reads the static fields and keeps no state of its own, so it can be
         // created part way through the block.
         Companion = new Companion(null);
-        textB = StringDecoder.decode(-3395505405786L);
-        textC = StringDecoder.decode(-3459929915226L);
+        urlPathKey = StringDecoder.decode(-3395505405786L);
+        progressKey = StringDecoder.decode(-3459929915226L);
         textD = StringDecoder.decode(-3485699719002L);
         textE = StringDecoder.decode(-3532944359258L);
-        textF = StringDecoder.decode(-3563009130330L);
+        positionKey = StringDecoder.decode(-3563009130330L);
         textG = StringDecoder.decode(-3588778934106L);
         textH = StringDecoder.decode(-3648908476250L);
         textI = StringDecoder.decode(-3687563181914L);
         extraItemKey = StringDecoder.decode(-3730512854874L);
         extraPositionKey = StringDecoder.decode(-3773462527834L);
-        textL = StringDecoder.decode(-3833592069978L);
+        fileNameKey = StringDecoder.decode(-3833592069978L);
         textM = StringDecoder.decode(-3872246775642L);
         textN = StringDecoder.decode(-3936671285082L);
         textO = StringDecoder.decode(-3975325990746L);
@@ -101,7 +101,7 @@ public abstract class AppConstants {
         // This is a fixed duration in milliseconds. It is the only value here that is not decoded.
         delayMs = 500L;
         textW = StringDecoder.decode(-4426297556826L);
-        textX = StringDecoder.decode(-4568031477594L);
+        adUnitId = StringDecoder.decode(-4568031477594L);
         textY = StringDecoder.decode(-4735535202138L);
         textZ = StringDecoder.decode(-4791369776986L);
         keyA = StringDecoder.decode(-4817139580762L);
@@ -115,25 +115,25 @@ public abstract class AppConstants {
         keyG = StringDecoder.decode(-5272406114138L);
         // This is non-final and starts true. isAdsEnabled reports its current value, not the initial
         // one.
-        flagH = true;
+        adsEnabled = true;
         keyI = StringDecoder.decode(-5311060819802L);
         keyJ = StringDecoder.decode(-5328240688986L);
         keyK = StringDecoder.decode(-5375485329242L);
         keyL = StringDecoder.decode(-5542989053786L);
         keyM = StringDecoder.decode(-5714787745626L);
-        keyN = StringDecoder.decode(-5822161928026L);
-        keyO = StringDecoder.decode(-5912356241242L);
+        storagePathPrefix = StringDecoder.decode(-5822161928026L);
+        titleKey = StringDecoder.decode(-5912356241242L);
         keyP = StringDecoder.decode(-5951010946906L);
-        keyQ = StringDecoder.decode(-6011140489050L);
+        downloadedBytesKey = StringDecoder.decode(-6011140489050L);
         keyR = StringDecoder.decode(-6049795194714L);
         keyS = StringDecoder.decode(-6079859965786L);
         keyT = StringDecoder.decode(-6105629769562L);
-        keyU = StringDecoder.decode(-6139989507930L);
+        displayNameKey = StringDecoder.decode(-6139989507930L);
         keyV = StringDecoder.decode(-6178644213594L);
-        keyW = StringDecoder.decode(-6221593886554L);
-        keyX = StringDecoder.decode(-6268838526810L);
-        keyY = StringDecoder.decode(-6320378134362L);
-        keyZ = StringDecoder.decode(-6522241597274L);
+        classLevelKey = StringDecoder.decode(-6221593886554L);
+        nameKey = StringDecoder.decode(-6268838526810L);
+        baseUrl = StringDecoder.decode(-6320378134362L);
+        totalSizeKey = StringDecoder.decode(-6522241597274L);
         prefsName = StringDecoder.decode(-6565191270234L);
         promptCountKey = StringDecoder.decode(-6642500681562L);
     }
@@ -157,27 +157,27 @@ public abstract class AppConstants {
         public final String getBaseUrl() {
             // The setting textbooks.baseUrl points the downloads at another server, such as one
             // on this machine.
-            return System.getProperty("textbooks.baseUrl", AppConstants.keyY);
+            return System.getProperty("textbooks.baseUrl", AppConstants.baseUrl);
         }
 
         public final String getStoragePathPrefix() {
-            return AppConstants.keyN;
+            return AppConstants.storagePathPrefix;
         }
 
         public final String getClassLevelKey() {
-            return AppConstants.keyW;
+            return AppConstants.classLevelKey;
         }
 
         public final String getAdUnitId() {
-            return AppConstants.textX;
+            return AppConstants.adUnitId;
         }
 
         public final String getTitleKey() {
-            return AppConstants.keyO;
+            return AppConstants.titleKey;
         }
 
         public final String getPositionKey() {
-            return AppConstants.textF;
+            return AppConstants.positionKey;
         }
 
         /**
@@ -192,15 +192,15 @@ public abstract class AppConstants {
         }
 
         public final String getNameKey() {
-            return AppConstants.keyX;
+            return AppConstants.nameKey;
         }
 
         public final String getFileNameKey() {
-            return AppConstants.textL;
+            return AppConstants.fileNameKey;
         }
 
         public final String getUrlPathKey() {
-            return AppConstants.textB;
+            return AppConstants.urlPathKey;
         }
 
         public final String getPrefsName() {
@@ -212,19 +212,19 @@ public abstract class AppConstants {
         }
 
         public final String getDisplayNameKey() {
-            return AppConstants.keyU;
+            return AppConstants.displayNameKey;
         }
 
         public final String getProgressKey() {
-            return AppConstants.textC;
+            return AppConstants.progressKey;
         }
 
         public final String getTotalSizeKey() {
-            return AppConstants.keyZ;
+            return AppConstants.totalSizeKey;
         }
 
         public final String getDownloadedBytesKey() {
-            return AppConstants.keyQ;
+            return AppConstants.downloadedBytesKey;
         }
 
         public final String getKeyV() {
@@ -232,7 +232,7 @@ public abstract class AppConstants {
         }
 
         public final boolean isAdsEnabled() {
-            return AppConstants.flagH;
+            return AppConstants.adsEnabled;
         }
     }
 }
