@@ -19,12 +19,12 @@ public final class ActivityClasswiseBinding {
 
     private ActivityClasswiseBinding(View rootView) {
         this.rootView = rootView;
-        this.toolbar = rootView.findViewById(IdRes.idM);
-        this.itemsView = rootView.findViewById(IdRes.idE);
+        this.toolbar = rootView.findViewById(IdRes.toolbar);
+        this.itemsView = rootView.findViewById(IdRes.itemsView);
     }
 
     public static ActivityClasswiseBinding inflate(LayoutInflater inflater) {
-        return new ActivityClasswiseBinding(inflater.inflate(LayoutRes.layoutA, null, false));
+        return new ActivityClasswiseBinding(inflater.inflate(LayoutRes.activity_classwise, null, false));
     }
 
     public View getRoot() {

@@ -25,15 +25,15 @@ public final class ActivityDownloadBinding {
 
     private ActivityDownloadBinding(View rootView) {
         this.rootView = rootView;
-        this.toolbar = rootView.findViewById(IdRes.idM);
-        this.progressText = rootView.findViewById(IdRes.idI);
-        this.downloadButton = rootView.findViewById(IdRes.idB);
-        this.secondaryButton = rootView.findViewById(IdRes.idK);
-        this.adView = rootView.findViewById(IdRes.idA);
+        this.toolbar = rootView.findViewById(IdRes.toolbar);
+        this.progressText = rootView.findViewById(IdRes.progressText);
+        this.downloadButton = rootView.findViewById(IdRes.downloadButton);
+        this.secondaryButton = rootView.findViewById(IdRes.secondaryButton);
+        this.adView = rootView.findViewById(IdRes.adView);
     }
 
     public static ActivityDownloadBinding inflate(LayoutInflater inflater) {
-        return new ActivityDownloadBinding(inflater.inflate(LayoutRes.layoutB, null, false));
+        return new ActivityDownloadBinding(inflater.inflate(LayoutRes.activity_download, null, false));
     }
 
     public View getRoot() {

@@ -19,12 +19,12 @@ public final class ActivityPdfBinding {
 
     private ActivityPdfBinding(View rootView) {
         this.rootView = rootView;
-        this.toolbar = rootView.findViewById(IdRes.idM);
-        this.pages = rootView.findViewById(IdRes.idH);
+        this.toolbar = rootView.findViewById(IdRes.toolbar);
+        this.pages = rootView.findViewById(IdRes.pages);
     }
 
     public static ActivityPdfBinding inflate(LayoutInflater inflater) {
-        return new ActivityPdfBinding(inflater.inflate(LayoutRes.layoutC, null, false));
+        return new ActivityPdfBinding(inflater.inflate(LayoutRes.activity_pdf, null, false));
     }
 
     public View getRoot() {

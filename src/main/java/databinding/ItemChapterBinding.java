@@ -19,13 +19,13 @@ public final class ItemChapterBinding {
 
     private ItemChapterBinding(View rootView) {
         this.rootView = rootView;
-        this.header = rootView.findViewById(IdRes.idC);
-        this.number = rootView.findViewById(IdRes.idG);
-        this.name = rootView.findViewById(IdRes.idF);
+        this.header = rootView.findViewById(IdRes.header);
+        this.number = rootView.findViewById(IdRes.number);
+        this.name = rootView.findViewById(IdRes.name);
     }
 
     public static ItemChapterBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new ItemChapterBinding(inflater.inflate(LayoutRes.layoutD, parent, false));
+        return new ItemChapterBinding(inflater.inflate(LayoutRes.item_chapter, parent, false));
     }
 
     public View getRoot() {

@@ -19,12 +19,12 @@ public final class ItemMainBinding {
 
     private ItemMainBinding(View rootView) {
         this.rootView = rootView;
-        this.image = rootView.findViewById(IdRes.idD);
-        this.title = rootView.findViewById(IdRes.idL);
+        this.image = rootView.findViewById(IdRes.image);
+        this.title = rootView.findViewById(IdRes.title);
     }
 
     public static ItemMainBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        return new ItemMainBinding(inflater.inflate(LayoutRes.layoutE, parent, false));
+        return new ItemMainBinding(inflater.inflate(LayoutRes.item_main, parent, false));
     }
 
     public View getRoot() {

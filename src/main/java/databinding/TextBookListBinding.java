@@ -19,11 +19,11 @@ public final class TextBookListBinding {
 
     private TextBookListBinding(View rootView) {
         this.rootView = (CoordinatorLayout) rootView;
-        this.recyclerView = rootView.findViewById(IdRes.idJ);
+        this.recyclerView = rootView.findViewById(IdRes.recyclerView);
     }
 
     public static TextBookListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutRes.layoutF, parent, false);
+        View root = inflater.inflate(LayoutRes.text_book_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

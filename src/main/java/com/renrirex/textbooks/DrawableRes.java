@@ -1,14 +1,14 @@
 package com.renrirex.textbooks;
 
 /**
- * These are drawable ids used as row images, for example imageD for the first row in
+ * These are drawable ids used as row images, for example class10 for the first row in
  * TextBookListFragment. Each value must match the packaged resource.
  */
 public abstract class DrawableRes {
-    public static int imageA = 2131165345;
-    public static int imageB = 2131165347;
-    public static int imageC = 2131165348;
-    public static int imageD = 2131165351;
+    public static int class8 = 2131165345;
+    public static int class5 = 2131165347;
+    public static int class4 = 2131165348;
+    public static int class10 = 2131165351;
     public static int imageE = 2131165357;
     public static int imageF = 2131165359;
     public static int imageG = 2131165360;
@@ -21,24 +21,10 @@ public abstract class DrawableRes {
     public static int imageN = 2131165399;
     public static int imageO = 2131165402;
     public static int imageP = 2131165407;
-    public static int imageQ = 2131165480;
-    public static int imageR = 2131165496;
-    public static int imageS = 2131165498;
-    public static int imageT = 2131165501;
-    public static int imageU = 2131165504;
-    public static int imageV = 2131165510;
-
-    /**
-     * The image of each class, as the class list shows it.
-     */
-    public static int class10 = imageD;
-    public static int class9 = imageQ;
-    public static int class8 = imageA;
-    public static int class7 = imageS;
-    public static int class6 = imageT;
-    public static int class5 = imageB;
-    public static int class4 = imageC;
-    public static int class3 = imageU;
-    public static int class2 = imageV;
-    public static int class1 = imageR;
+    public static int class9 = 2131165480;
+    public static int class1 = 2131165496;
+    public static int class7 = 2131165498;
+    public static int class6 = 2131165501;
+    public static int class3 = 2131165504;
+    public static int class2 = 2131165510;
 }

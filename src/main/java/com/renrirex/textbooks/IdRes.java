@@ -5,19 +5,19 @@ package com.renrirex.textbooks;
  * resources, or lookups return a different view or none.
  */
 public abstract class IdRes {
-    public static int idA = 2131296325;
-    public static int idB = 2131296326;
-    public static int idC = 2131296330;
-    public static int idD = 2131296344;
-    public static int idE = 2131296345;
-    public static int idF = 2131296361;
-    public static int idG = 2131296386;
-    public static int idH = 2131296387;
-    public static int idI = 2131296396;
-    public static int idJ = 2131296409;
-    public static int idK = 2131296439;
-    public static int idL = 2131296531;
-    public static int idM = 2131296532;
+    public static int adView = 2131296325;
+    public static int downloadButton = 2131296326;
+    public static int header = 2131296330;
+    public static int image = 2131296344;
+    public static int itemsView = 2131296345;
+    public static int name = 2131296361;
+    public static int number = 2131296386;
+    public static int pages = 2131296387;
+    public static int progressText = 2131296396;
+    public static int recyclerView = 2131296409;
+    public static int secondaryButton = 2131296439;
+    public static int title = 2131296531;
+    public static int toolbar = 2131296532;
     public static int idN = 2131296533;
     public static int idO = 2131296586;
     public static int idP = 2131296611;

@@ -97,16 +97,16 @@ public final class TextBookListFragment extends Fragment {
     private final void loadItems() {
         this.position = 0;
         this.items.clear();
-        this.items.add(new BookItem("Class 10 TextBooks", DrawableRes.imageD, null, 0, 12, null));
-        this.items.add(new BookItem("Class 9 TextBooks", DrawableRes.imageQ, null, 0, 12, null));
-        this.items.add(new BookItem("Class 8 TextBooks", DrawableRes.imageA, null, 0, 12, null));
-        this.items.add(new BookItem("Class 7 TextBooks", DrawableRes.imageS, null, 0, 12, null));
-        this.items.add(new BookItem("Class 6 TextBooks", DrawableRes.imageT, null, 0, 12, null));
-        this.items.add(new BookItem("Class 5 TextBooks", DrawableRes.imageB, null, 0, 12, null));
-        this.items.add(new BookItem("Class 4 TextBooks", DrawableRes.imageC, null, 0, 12, null));
-        this.items.add(new BookItem("Class 3 TextBooks", DrawableRes.imageU, null, 0, 12, null));
-        this.items.add(new BookItem("Class 2 TextBooks", DrawableRes.imageV, null, 0, 12, null));
-        this.items.add(new BookItem("Class 1 TextBooks", DrawableRes.imageR, null, 0, 12, null));
+        this.items.add(new BookItem("Class 10 TextBooks", DrawableRes.class10, null, 0, 12, null));
+        this.items.add(new BookItem("Class 9 TextBooks", DrawableRes.class9, null, 0, 12, null));
+        this.items.add(new BookItem("Class 8 TextBooks", DrawableRes.class8, null, 0, 12, null));
+        this.items.add(new BookItem("Class 7 TextBooks", DrawableRes.class7, null, 0, 12, null));
+        this.items.add(new BookItem("Class 6 TextBooks", DrawableRes.class6, null, 0, 12, null));
+        this.items.add(new BookItem("Class 5 TextBooks", DrawableRes.class5, null, 0, 12, null));
+        this.items.add(new BookItem("Class 4 TextBooks", DrawableRes.class4, null, 0, 12, null));
+        this.items.add(new BookItem("Class 3 TextBooks", DrawableRes.class3, null, 0, 12, null));
+        this.items.add(new BookItem("Class 2 TextBooks", DrawableRes.class2, null, 0, 12, null));
+        this.items.add(new BookItem("Class 1 TextBooks", DrawableRes.class1, null, 0, 12, null));
         // The adapter is notified once, after all ten rows are added.
         this.getMainAdapter().notifyDataSetChanged();
     }

@@ -41,11 +41,11 @@ public class ChaptersTest {
 
     @Test
     public void tappingAGroupListsItsBooks() {
-        Activity groups = Screens.open(Screens.tap(Screens.launch(), IdRes.idJ, 0));
-        Activity books = Screens.open(Screens.tap(groups, IdRes.idE, 1));
+        Activity groups = Screens.open(Screens.tap(Screens.launch(), IdRes.recyclerView, 0));
+        Activity books = Screens.open(Screens.tap(groups, IdRes.itemsView, 1));
 
         assertEquals(IntermdiateActivity.class, books.getClass());
-        assertEquals("Class 10 English Medium Books", ((Toolbar) books.findViewById(IdRes.idM)).getTitle().toString());
+        assertEquals("Class 10 English Medium Books", ((Toolbar) books.findViewById(IdRes.toolbar)).getTitle().toString());
         // The second group of the first class gets the fifth to eighth builders of the first file.
         List<ArrayList<MenuItem>> expected = new ArrayList<>();
         for (int book = 0; book < 4; book++) {
@@ -55,33 +55,33 @@ public class ChaptersTest {
         EntryListBuilder.INSTANCE.addTwentySixTiles(expected.get(1));
         EntryListBuilder.INSTANCE.addLoneItem(expected.get(2));
         EntryListBuilder.INSTANCE.addIsolatedItem(expected.get(3));
-        assertEquals(4, ((RecyclerView) books.findViewById(IdRes.idE)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) books.findViewById(IdRes.itemsView)).getAdapter().getItemCount());
         for (int book = 0; book < 4; book++) {
-            View row = Screens.row(books, IdRes.idE, book);
-            assertEquals(expected.get(book).get(0).getSubtitle(), Screens.text(row, IdRes.idL));
-            assertEquals(DrawableRes.class10, shadowOf(((ImageView) row.findViewById(IdRes.idD)).getDrawable()).getCreatedFromResId());
+            View row = Screens.row(books, IdRes.itemsView, book);
+            assertEquals(expected.get(book).get(0).getSubtitle(), Screens.text(row, IdRes.title));
+            assertEquals(DrawableRes.class10, shadowOf(((ImageView) row.findViewById(IdRes.image)).getDrawable()).getCreatedFromResId());
         }
     }
 
     @Test
     public void tappingABookListsItsChaptersAndAChapterOpensItsDownload() {
         // Class 4, its first group, its fourth book: PageSeeder.addIndexedItems.
-        Activity groups = Screens.open(Screens.tap(Screens.launch(), IdRes.idJ, 6));
-        Activity books = Screens.open(Screens.tap(groups, IdRes.idE, 0));
-        Activity chapters = Screens.open(Screens.tap(books, IdRes.idE, 3));
+        Activity groups = Screens.open(Screens.tap(Screens.launch(), IdRes.recyclerView, 6));
+        Activity books = Screens.open(Screens.tap(groups, IdRes.itemsView, 0));
+        Activity chapters = Screens.open(Screens.tap(books, IdRes.itemsView, 3));
 
         String book = StringDecoder.decode(-40156130492250L);
-        assertEquals(book, ((Toolbar) chapters.findViewById(IdRes.idM)).getTitle().toString());
-        assertEquals(30, ((RecyclerView) chapters.findViewById(IdRes.idE)).getAdapter().getItemCount());
+        assertEquals(book, ((Toolbar) chapters.findViewById(IdRes.toolbar)).getTitle().toString());
+        assertEquals(30, ((RecyclerView) chapters.findViewById(IdRes.itemsView)).getAdapter().getItemCount());
         for (int chapter = 0; chapter < 30; chapter++) {
-            View row = Screens.row(chapters, IdRes.idE, chapter);
+            View row = Screens.row(chapters, IdRes.itemsView, chapter);
             String name = StringDecoder.decode(-40048756309850L) + chapter;
-            assertEquals(String.format(StringDecoder.decode(-40091705982810L), chapter + 1), Screens.text(row, IdRes.idG));
-            assertEquals(name, Screens.text(row, IdRes.idF));
+            assertEquals(String.format(StringDecoder.decode(-40091705982810L), chapter + 1), Screens.text(row, IdRes.number));
+            assertEquals(name, Screens.text(row, IdRes.name));
             // Only the first chapter carries the header.
-            assertEquals(chapter == 0 ? View.VISIBLE : View.GONE, row.findViewById(IdRes.idC).getVisibility());
+            assertEquals(chapter == 0 ? View.VISIBLE : View.GONE, row.findViewById(IdRes.header).getVisibility());
 
-            Intent download = Screens.tap(chapters, IdRes.idE, chapter);
+            Intent download = Screens.tap(chapters, IdRes.itemsView, chapter);
             assertEquals(DownloadActivity.class.getName(), download.getComponent().getClassName());
             AppConstants.Companion keys = AppConstants.Companion;
             assertEquals(StringDecoder.decode(-40284979511130L) + (chapter + 1) + StringDecoder.decode(-40396648660826L),
@@ -91,7 +91,7 @@ public class ChaptersTest {
             assertEquals(name, download.getStringExtra(keys.getDisplayNameKey()));
         }
         assertEquals(StringDecoder.decode(-40418123497306L),
-                Screens.text(Screens.row(chapters, IdRes.idE, 0), IdRes.idC));
+                Screens.text(Screens.row(chapters, IdRes.itemsView, 0), IdRes.header));
     }
 
     @Test
@@ -126,12 +126,12 @@ public class ChaptersTest {
         List<String> listedBooks = new ArrayList<>();
         Activity classes = Screens.launch();
         for (int classRow = 0; classRow < 10; classRow++) {
-            Activity groups = Screens.open(Screens.tap(classes, IdRes.idJ, classRow));
-            int groupCount = ((RecyclerView) groups.findViewById(IdRes.idE)).getAdapter().getItemCount();
+            Activity groups = Screens.open(Screens.tap(classes, IdRes.recyclerView, classRow));
+            int groupCount = ((RecyclerView) groups.findViewById(IdRes.itemsView)).getAdapter().getItemCount();
             for (int group = 0; group < groupCount; group++) {
-                Activity books = Screens.open(Screens.tap(groups, IdRes.idE, group));
+                Activity books = Screens.open(Screens.tap(groups, IdRes.itemsView, group));
                 for (int book = 0; book < 4; book++) {
-                    listedBooks.add(Screens.text(Screens.row(books, IdRes.idE, book), IdRes.idL));
+                    listedBooks.add(Screens.text(Screens.row(books, IdRes.itemsView, book), IdRes.title));
                 }
             }
         }

@@ -77,12 +77,12 @@ public class DownloadTest {
 
         assertEquals(List.of("/" + book + fileName), requested);
         // The banner's ad was requested: the ads stand-in shows its placeholder.
-        assertEquals("Ad", ((TextView) download.findViewById(IdRes.idA)).getText().toString());
-        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.idI)).getText().toString());
+        assertEquals("Ad", ((TextView) download.findViewById(IdRes.adView)).getText().toString());
+        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.progressText)).getText().toString());
         File saved = new File(download.getFilesDir().getPath() + AppConstants.Companion.getStoragePathPrefix() + book + "/" + fileName);
         assertArrayEquals(PDF, Files.readAllBytes(saved.toPath()));
 
-        Button open = download.findViewById(IdRes.idB);
+        Button open = download.findViewById(IdRes.downloadButton);
         assertEquals(View.VISIBLE, open.getVisibility());
         assertEquals(StringDecoder.decode(-134568101592922L), open.getText().toString());
         open.performClick();
@@ -95,14 +95,14 @@ public class DownloadTest {
 
         Activity pdf = Screens.open(viewer);
         assertEquals(chapterName, pdf.getTitle().toString());
-        assertEquals(3, ((LinearLayout) pdf.findViewById(IdRes.idH)).getChildCount());
+        assertEquals(3, ((LinearLayout) pdf.findViewById(IdRes.pages)).getChildCount());
     }
 
     @Test
     public void aDownloadWithNoLengthFromTheServerStillEndsAt100AndOffersOpening() {
         DownloadActivity download = download("http://127.0.0.1:" + server.getAddress().getPort() + "/unsized/");
-        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.idI)).getText().toString());
-        assertEquals(View.VISIBLE, download.findViewById(IdRes.idB).getVisibility());
+        assertEquals("100" + StringDecoder.decode(-134263158914906L), ((TextView) download.findViewById(IdRes.progressText)).getText().toString());
+        assertEquals(View.VISIBLE, download.findViewById(IdRes.downloadButton).getVisibility());
     }
 
     @Test
@@ -110,19 +110,19 @@ public class DownloadTest {
         DownloadActivity missing = download("http://127.0.0.1:" + server.getAddress().getPort() + "/missing/");
         assertTrue(ShadowToast.showedToast(StringDecoder.decode(-134331878391642L)));
         assertTrue(ShadowToast.showedToast(StringDecoder.decode(-136165829427034L)));
-        assertEquals(View.INVISIBLE, missing.findViewById(IdRes.idB).getVisibility());
+        assertEquals(View.INVISIBLE, missing.findViewById(IdRes.downloadButton).getVisibility());
 
         ShadowToast.reset();
         DownloadActivity unknownHost = download("http://books.invalid/");
         assertTrue(ShadowToast.showedToast(StringDecoder.decode(-136505131843418L)));
-        assertEquals(View.INVISIBLE, unknownHost.findViewById(IdRes.idB).getVisibility());
+        assertEquals(View.INVISIBLE, unknownHost.findViewById(IdRes.downloadButton).getVisibility());
     }
 
     /** Opens the chapter's download screen from the start, taps its button and runs the service that it starts. */
     private static DownloadActivity download(String baseUrl) {
         System.setProperty("textbooks.baseUrl", baseUrl);
         DownloadActivity activity = (DownloadActivity) Screens.open(Screens.chapterIntent(6, 0, 3, 2));
-        activity.findViewById(IdRes.idB).performClick();
+        activity.findViewById(IdRes.downloadButton).performClick();
         Intent started = shadowOf(activity).getNextStartedService();
         Robolectric.buildService(DownloadService.class, started).create().get().onHandleIntent(started);
         Screens.idle();

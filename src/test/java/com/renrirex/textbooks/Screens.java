@@ -62,9 +62,9 @@ final class Screens {
     /** From the start: taps a class, one of its medium groups, a book and one of its chapters. */
     static Intent chapterIntent(int classRow, int groupRow, int bookRow, int chapterRow) {
         Activity classes = launch();
-        Activity groups = open(tap(classes, IdRes.idJ, classRow));
-        Activity books = open(tap(groups, IdRes.idE, groupRow));
-        Activity chapters = open(tap(books, IdRes.idE, bookRow));
-        return tap(chapters, IdRes.idE, chapterRow);
+        Activity groups = open(tap(classes, IdRes.recyclerView, classRow));
+        Activity books = open(tap(groups, IdRes.itemsView, groupRow));
+        Activity chapters = open(tap(books, IdRes.itemsView, bookRow));
+        return tap(chapters, IdRes.itemsView, chapterRow);
     }
 }

@@ -26,12 +26,12 @@ public class StartTest {
     public void theStartListsTheTenClassesWithTheirImages() {
         Activity activity = Screens.launch();
 
-        RecyclerView list = activity.findViewById(IdRes.idJ);
+        RecyclerView list = activity.findViewById(IdRes.recyclerView);
         assertEquals(10, list.getAdapter().getItemCount());
         for (int row = 0; row < 10; row++) {
-            View view = Screens.row(activity, IdRes.idJ, row);
-            assertEquals("Class " + (10 - row) + " TextBooks", Screens.text(view, IdRes.idL));
-            ImageView image = view.findViewById(IdRes.idD);
+            View view = Screens.row(activity, IdRes.recyclerView, row);
+            assertEquals("Class " + (10 - row) + " TextBooks", Screens.text(view, IdRes.title));
+            ImageView image = view.findViewById(IdRes.image);
             assertEquals(CLASS_IMAGES[row], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
@@ -41,17 +41,17 @@ public class StartTest {
         Activity classes = Screens.launch();
         for (int row = 0; row < 10; row++) {
             int classNumber = 10 - row;
-            Activity groups = Screens.open(Screens.tap(classes, IdRes.idJ, row));
+            Activity groups = Screens.open(Screens.tap(classes, IdRes.recyclerView, row));
 
             assertEquals(ClasswiseActivity.class, groups.getClass());
-            Toolbar toolbar = groups.findViewById(IdRes.idM);
+            Toolbar toolbar = groups.findViewById(IdRes.toolbar);
             assertEquals("Class " + classNumber + " TextBooks", toolbar.getTitle().toString());
             String[] media = classNumber == 2 ? new String[] {"Gujarati", "Hindi"} : new String[] {"Gujarati", "English", "Hindi"};
-            RecyclerView list = groups.findViewById(IdRes.idE);
+            RecyclerView list = groups.findViewById(IdRes.itemsView);
             assertEquals(media.length, list.getAdapter().getItemCount());
             for (int group = 0; group < media.length; group++) {
                 assertEquals("Class " + classNumber + " " + media[group] + " Medium Books",
-                        Screens.text(Screens.row(groups, IdRes.idE, group), IdRes.idL));
+                        Screens.text(Screens.row(groups, IdRes.itemsView, group), IdRes.title));
             }
         }
     }
