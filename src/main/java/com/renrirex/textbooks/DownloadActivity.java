@@ -30,7 +30,7 @@ public final class DownloadActivity extends AppCompatActivity {
      */
     private long downloadId = -1;
 
-    private b2.a_2 downloadTask;
+    private b2.a_2 interstitialAd;
     /**
      * This list is created but never read or filled here.
      */
@@ -45,7 +45,7 @@ public final class DownloadActivity extends AppCompatActivity {
 
         setupToolbar(savedInstanceState);
         // Runs before any click so the ad can already be loaded by the time the download ends.
-        prepareDownload();
+        loadInterstitialAd();
 
         binding.downloadButton.setOnClickListener(it -> startDownloadService(this, it));
         binding.secondaryButton.setOnClickListener(it -> DownloadActivity.onSecondaryClick(it));
@@ -104,30 +104,30 @@ public final class DownloadActivity extends AppCompatActivity {
                     binding.downloadButton.invalidate();
                     // Once the download reaches 100, the same button is turned into the open
                     // action by swapping its click listener.
-                    binding.downloadButton.setOnClickListener(v -> onRetryClick(DownloadActivity.this, v));
+                    binding.downloadButton.setOnClickListener(v -> onOpenClick(DownloadActivity.this, v));
                 }
             }
         }
 
-        private static void onRetryClick(DownloadActivity activity, View v) {
-            activity.startDownloadOrOpen();
+        private static void onOpenClick(DownloadActivity activity, View v) {
+            activity.showAdOrOpenPdf();
         }
     }
 
-    private void prepareDownload() {
+    private void loadInterstitialAd() {
         O1.g_2 adRequest = new O1.g_2.a_2().g();
 
         if (AppConstants.Companion.isAdsEnabled()) {
             b2.a_2.b(getApplicationContext(), AppConstants.Companion.getAdUnitId(), adRequest, new b2.b_2() {
                 @Override
                 public void a(O1.l_2 loadError) {
-                    // A failed ad load leaves downloadTask null, so startDownloadOrOpen goes
+                    // A failed ad load leaves interstitialAd null, so showAdOrOpenPdf goes
                     // straight to the viewer.
-                    downloadTask = null;
+                    interstitialAd = null;
                 }
 
                 public void c(b2.a_2 ad) {
-                    downloadTask = ad;
+                    interstitialAd = ad;
                 }
 
                 @Override
@@ -167,32 +167,27 @@ public final class DownloadActivity extends AppCompatActivity {
         }
     }
 
-    private void startDownloadOrOpen() {
-        if (downloadTask != null) {
-            if (downloadTask != null) {
-                // The viewer is opened only from the callback run when the ad closes or fails to
-                // show; e() clears downloadTask after the ad is shown.
-                downloadTask.c(new k_2() {
-                    @Override
-                    public void b() {
-                        openPdfViewer();
-                    }
+    private void showAdOrOpenPdf() {
+        if (interstitialAd != null) {
+            // The viewer is opened only from the callback run when the ad closes or fails to
+            // show; e() clears interstitialAd after the ad is shown.
+            interstitialAd.c(new k_2() {
+                @Override
+                public void b() {
+                    openPdfViewer();
+                }
 
-                    @Override
-                    public void e() {
-                        downloadTask = null;
-                    }
+                @Override
+                public void e() {
+                    interstitialAd = null;
+                }
 
-                    @Override
-                    public void c(O1.b_2 adError) {
-                        openPdfViewer();
-                    }
-                });
-            }
-            b2.a_2 ad = downloadTask;
-            if (ad != null) {
-                ad.e(this);
-            }
+                @Override
+                public void c(O1.b_2 adError) {
+                    openPdfViewer();
+                }
+            });
+            interstitialAd.e(this);
         } else {
             openPdfViewer();
         }

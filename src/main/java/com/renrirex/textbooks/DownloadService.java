@@ -3,7 +3,6 @@ package com.renrirex.textbooks;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.ResultReceiver;
 
 import java.io.BufferedInputStream;
@@ -29,8 +28,7 @@ public final class DownloadService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         String fileUrl = intent.getStringExtra(StringDecoder.decode(-2923059003226L));
-        Parcelable receiverParcel = intent.getParcelableExtra(StringDecoder.decode(-3064792923994L));
-        ResultReceiver progressReceiver = (ResultReceiver) receiverParcel;
+        ResultReceiver progressReceiver = intent.getParcelableExtra(StringDecoder.decode(-3064792923994L));
 
         try {
             URL url = new URL(fileUrl);
