@@ -22,7 +22,7 @@ import model.BookItem;
  */
 public final class ClasswiseActivity extends AppCompatActivity {
 
-    public MainAdapter mainAdapterText;
+    public MainAdapter mainAdapter;
     private ActivityClasswiseBinding binding;
     private final ArrayList<BookItem> items = new ArrayList<>();
     private int classLevel;
@@ -56,8 +56,8 @@ public final class ClasswiseActivity extends AppCompatActivity {
     private void setupRecyclerView() {
         // Every tap opens IntermdiateActivity; the position handed back indexes into items, so the
         // list must not change order after the adapter is built.
-        mainAdapterText = new MainAdapter(items, this, (postion, imageView) ->
-                launchDetail(postion, IntermdiateActivity.class));
+        mainAdapter = new MainAdapter(items, this, (position, imageView) ->
+                launchDetail(position, IntermdiateActivity.class));
         // A span count of 1 means every row spans the whole width.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         binding.itemsView.setHasFixedSize(true);
@@ -72,7 +72,7 @@ public final class ClasswiseActivity extends AppCompatActivity {
         });
 
         binding.itemsView.setLayoutManager(layoutManager);
-        binding.itemsView.setAdapter(mainAdapterText);
+        binding.itemsView.setAdapter(mainAdapter);
 
         // The guard keeps books from being added twice if setup runs again while items is still
         // filled.
@@ -192,8 +192,8 @@ public final class ClasswiseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    public final void setMainAdapterText(MainAdapter mainAdapterText) {
-        this.mainAdapterText = mainAdapterText;
+    public final void setMainAdapter(MainAdapter mainAdapter) {
+        this.mainAdapter = mainAdapter;
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class ClasswiseActivity extends AppCompatActivity {
         setupRecyclerView();
     }
 
-    public final MainAdapter getMainAdapterText() {
-        return mainAdapterText;
+    public final MainAdapter getMainAdapter() {
+        return mainAdapter;
     }
 }
