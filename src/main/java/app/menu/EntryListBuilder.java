@@ -1,7 +1,5 @@
 package app.menu;
 
-import kotlin.jvm.internal.StringCompanionObject;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -51,7 +49,6 @@ public final class EntryListBuilder {
             // The cast is unchecked on a raw list. Any element that is not a MenuItem throws
             // ClassCastException here, and entries before it are already rewritten.
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The single argument is count + 1, so numbering is 1-based: index 0 gives 1 and index
             // 12 gives 13. Arrays.copyOf only builds the one-element varargs array that format
             // expects.
@@ -79,7 +76,6 @@ public final class EntryListBuilder {
         // the added item.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // On a list that was empty before the call, the single item gets number 1.
             String formatted = String.format(strings.StringDecoder.decode(-93164616859482L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-93177501761370L));
@@ -100,7 +96,6 @@ public final class EntryListBuilder {
         // method's section and path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // With an empty starting list the only number produced is 1.
             String formatted = String.format(strings.StringDecoder.decode(-96832518930266L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-96845403832154L));
@@ -146,7 +141,6 @@ public final class EntryListBuilder {
         // past 26.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The number is count + 1, matching the number spliced into the path below, so label
             // and path stay in step for each entry.
             String formatted = String.format(strings.StringDecoder.decode(-95140301815642L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
@@ -167,7 +161,6 @@ public final class EntryListBuilder {
         // Reaches entries the caller added earlier, overwriting their section and path as well.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Each number is the entry's index plus one, so labels stay unique even though the
             // paths are shared.
             String formatted = String.format(strings.StringDecoder.decode(-96415907102554L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
@@ -214,7 +207,6 @@ public final class EntryListBuilder {
         // numbers up by the prior size.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number and the path number both come from count + 1, so they always agree
             // for a given entry.
             String formatted = String.format(strings.StringDecoder.decode(-97992160100186L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
@@ -235,7 +227,6 @@ public final class EntryListBuilder {
         // Rewrites every element, including ones that were in the list before this call.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // A list that was empty on entry yields the label number 1.
             String formatted = String.format(strings.StringDecoder.decode(-95574093512538L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-95586978414426L));
@@ -255,7 +246,6 @@ public final class EntryListBuilder {
         // Iterates over all elements, so pre-existing entries lose their own section and path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Index plus one, so the first element is always labelled with number 1.
             String formatted = String.format(strings.StringDecoder.decode(-96003590242138L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-96016475144026L));
@@ -290,7 +280,6 @@ public final class EntryListBuilder {
         // too.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Numbers are index + 1: index 14 gives 15 when the list started empty.
             String formatted = String.format(strings.StringDecoder.decode(-93972070711130L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-93984955613018L));
@@ -323,7 +312,6 @@ public final class EntryListBuilder {
         // Covers the entire list from index 0, not just the fourteen items appended above.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number comes from the same count + 1 used in the path, so each entry's
             // label and path carry the same number.
             String formatted = String.format(strings.StringDecoder.decode(-99181866041178L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
@@ -370,7 +358,6 @@ public final class EntryListBuilder {
         // with the new ones.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // Index 0 gives 1 and index 25 gives 26 when the list started empty.
             String formatted = String.format(strings.StringDecoder.decode(-91330665824090L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, strings.StringDecoder.decode(-91343550725978L));
@@ -404,7 +391,6 @@ public final class EntryListBuilder {
         // section and a numbered path.
         for (int count = 0; count < entries.size(); count++) {
             model.MenuItem entry = (model.MenuItem) entries.get(count);
-            StringCompanionObject appStrings = StringCompanionObject.INSTANCE;
             // The label number is index + 1 and matches the number placed in the path for the same
             // entry.
             String formatted = String.format(strings.StringDecoder.decode(-92760889933658L), Arrays.copyOf(new Object[]{Integer.valueOf(count + 1)}, 1));

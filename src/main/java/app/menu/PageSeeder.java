@@ -2,7 +2,6 @@ package app.menu;
 
 import model.MenuItem2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import strings.StringDecoder;
 
 import java.util.ArrayList;
@@ -32,7 +31,6 @@ public final class PageSeeder {
      * given 4 to 18.
      */
     public final void addFirstBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected here, before anything is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-40456778202970L));
         // Each item is built from a decoded name, with every other argument left at its empty
@@ -59,7 +57,6 @@ public final class PageSeeder {
         // the 15th item gets 15.
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             // The format takes one argument, the 1-based position. Arrays.copyOf gives a
             // one-element array with the same contents.
             String format = String.format(StringDecoder.decode(-41663664013146L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
@@ -79,7 +76,6 @@ public final class PageSeeder {
      * batch applies: items already in the list take the low numbers.
      */
     public final void addSecondBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-35255572807514L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-35277047643994L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -108,7 +104,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             // The title uses the 1-based position. The 22nd item gets 22.
             String format = String.format(StringDecoder.decode(-38266344882010L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-38279229783898L));
@@ -123,7 +118,6 @@ public final class PageSeeder {
      * numbered 1 to 16.
      */
     public final void addThirdBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-33992852422490L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-34014327258970L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -146,7 +140,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-35032234508122L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-35045119410010L));
             menuItem2.setLabel(format);
@@ -160,7 +153,6 @@ public final class PageSeeder {
      * numbered 1 to 14.
      */
     public final void addFourthBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-52401082253146L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-52422557089626L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -181,7 +173,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-52869233688410L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-52882118590298L));
             menuItem2.setLabel(format);
@@ -195,7 +186,6 @@ public final class PageSeeder {
      * numbered 1 to 26.
      */
     public final void addFifthBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-38506863050586L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-38528337887066L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -228,7 +218,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-39709453893466L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-39722338795354L));
             menuItem2.setLabel(format);
@@ -242,7 +231,6 @@ public final class PageSeeder {
      * numbered 1 to 19.
      */
     public final void addSixthBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-41981491593050L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-42002966429530L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -268,7 +256,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-43592104329050L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-43604989230938L));
             menuItem2.setLabel(format);
@@ -282,7 +269,6 @@ public final class PageSeeder {
      * numbered 1 to 17.
      */
     public final void addSeventhBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-43884162105178L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-43905636941658L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -306,7 +292,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-45503364775770L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-45516249677658L));
             menuItem2.setLabel(format);
@@ -320,7 +305,6 @@ public final class PageSeeder {
      * numbered 1 to 18.
      */
     public final void addEighthBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-47371675549530L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-47393150386010L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -345,7 +329,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-49252871225178L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-49265756127066L));
             menuItem2.setLabel(format);
@@ -359,7 +342,6 @@ public final class PageSeeder {
      * numbered 1 to 20.
      */
     public final void addNinthBatch(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-49510569262938L));
         arrayList.add(new MenuItem2(StringDecoder.decode(-49532044099418L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -386,7 +368,6 @@ public final class PageSeeder {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             String format = String.format(StringDecoder.decode(-51705297551194L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-51718182453082L));
             menuItem2.setLabel(format);
@@ -402,7 +383,6 @@ public final class PageSeeder {
      * the new items keep no title.
      */
     public final void addIndexedItems(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-40027281473370L));
         // The bound of 30 is fixed and does not depend on the list.
@@ -413,7 +393,6 @@ public final class PageSeeder {
             // This reads position i, which is the item just added only when the list started out
             // empty.
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             // The title number is i + 1. The last of the 30 items gets 30.
             String format = String.format(StringDecoder.decode(-40091705982810L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(-40104590884698L));
@@ -429,7 +408,6 @@ public final class PageSeeder {
      * matches the new item only when the list is empty on entry.
      */
     public final void addNumberedItems(ArrayList arrayList) {
-        StringCompanionObject config;
         // A null list is rejected before any item is added.
         Intrinsics.checkNotNullParameter(arrayList, StringDecoder.decode(-52040305000282L));
         // The bound of 29 is fixed. Unlike addIndexedItems, this method sets no key afterwards.
@@ -439,7 +417,6 @@ public final class PageSeeder {
             // This reads position i, which is the item just added only when the list started out
             // empty.
             MenuItem2 menuItem2 = (MenuItem2) arrayList.get(i);
-            config = StringCompanionObject.INSTANCE;
             // The title number and the name suffix are both i + 1 here, so for the 29th item both
             // are 29.
             String format = String.format(StringDecoder.decode(-52100434542426L), Arrays.copyOf(new Object[]{Integer.valueOf(i + 1)}, 1));

@@ -1,7 +1,6 @@
 package app.menu;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 import model.MenuItem2;
 import strings.StringDecoder;
 
@@ -564,7 +563,6 @@ public final class StepListFactory {
          // The cast assumes the list holds only MenuItem2. Any other element type stops the loop
          // partway, after earlier items were already updated.
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-101681537007450L);
          // The number shown is one-based. Index 0 gets 1, and the last of 26 fresh entries gets
          // 26.
@@ -740,7 +738,6 @@ public final class StepListFactory {
       // Covers the whole list, so repeated calls keep growing it by 7 and renumber everything.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-99684377214810L);
          // One-based. Index 6 becomes 7.
          int number = index + 1;
@@ -1071,7 +1068,6 @@ public final class StepListFactory {
       // numbers 4 to 18.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-103051631574874L);
          // The index is shifted by one, so the first element shows 1.
          int number = index + 1;
@@ -1621,7 +1617,6 @@ public final class StepListFactory {
       // Renumbers the whole list, including items that were present before this call.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-105680151560026L);
          // One-based position. Index 25 shows 26.
          int number = index + 1;
@@ -1871,7 +1866,6 @@ public final class StepListFactory {
       // Loops over the entire list, not only the new entries.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-103695876669274L);
          // Positions are shown from 1. Index 10 shows 11.
          int number = index + 1;
@@ -2202,7 +2196,6 @@ public final class StepListFactory {
       // entries and renumbers all 30.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-104511920455514L);
          // One-based. Index 14 shows 15.
          int number = index + 1;
@@ -2392,7 +2385,6 @@ public final class StepListFactory {
       // Covers the whole list, including any earlier contents.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-106255677177690L);
          // The first element shows 1 and the eighth shows 8.
          int number = index + 1;
@@ -2943,7 +2935,6 @@ public final class StepListFactory {
       // get numbers 27 to 52.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-108050973507418L);
          // One-based position in the whole list.
          int number = index + 1;
@@ -3133,7 +3124,6 @@ public final class StepListFactory {
       // Walks the full list, not just the 8 new entries.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-106848382664538L);
          // Index 0 shows 1, and index 7 shows 8.
          int number = index + 1;
@@ -3463,7 +3453,6 @@ public final class StepListFactory {
       // Renumbers all elements of the list on each call.
       for (int index = 0; index < size; index++) {
          MenuItem2 item = (MenuItem2)list.get(index);
-         StringCompanionObject config = StringCompanionObject.INSTANCE;
          String format = StringDecoder.decode(-109395298271066L);
          // One-based. Index 14 shows 15.
          int number = index + 1;
