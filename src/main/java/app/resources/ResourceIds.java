@@ -9,7 +9,7 @@ package app.resources;
  */
 public abstract class ResourceIds
 {
-	// индексы атрибутов в соответствующих массивах STYLEABLE_n ниже
+	// attribute indexes into the matching STYLEABLE_n arrays below
 	public static int STYLEABLE_24_INDEX_0;
 	/**
 	 * In every group the value equals the number in the name, written in hex. For example,
@@ -393,7 +393,7 @@ public abstract class ResourceIds
 	public static int STYLEABLE_133_INDEX_1 = 0x01;
 	public static int STYLEABLE_133_INDEX_2 = 0x02;
 
-	// массивы идентификаторов атрибутов (styleable)
+	// attribute id arrays (styleable)
 	public static int[] STYLEABLE_1 =
 	{
 			2130903114,
