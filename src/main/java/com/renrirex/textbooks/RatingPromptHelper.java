@@ -39,7 +39,7 @@ public final class RatingPromptHelper {
     /**
      * The remote long is cast to int, so values outside the int range wrap.
      */
-    private final int getPromptFrequency(FirebaseRemoteConfig remoteConfig) {
+    private final int getFirstPromptCount(FirebaseRemoteConfig remoteConfig) {
         return (int)remoteConfig.l(StringDecoder.decode(-135122152374106L));
     }
 
@@ -70,17 +70,17 @@ public final class RatingPromptHelper {
         }
     }
 
-    public final void maybePrompt(FirebaseRemoteConfig remoteConfig, Activity activity, boolean sharedPrefs) {
+    public final void maybePrompt(FirebaseRemoteConfig remoteConfig, Activity activity, boolean countLaunch) {
         Intrinsics.checkNotNullParameter(remoteConfig, StringDecoder.decode(-135238116491098L));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(-135293951065946L));
         AppConstants.Companion constants = AppConstants.Companion;
         // A missing counter reads as 1, so the first call treats the count as 1.
         int currentCount = activity.getSharedPreferences(constants.getPrefsName(), 0).getInt(constants.getPromptCountKey(), 1);
-        boolean isSharedPrefs = sharedPrefs;
+        boolean advanceCounter = countLaunch;
         // The count is due either when it equals the first remote value exactly or when it is a
         // multiple of the second. For example, with values 4 and 10, counts 4, 10 and 20 all
         // prompt.
-        if (currentCount == this.getPromptFrequency(remoteConfig) || this.isPromptDue(currentCount, remoteConfig)) {
+        if (currentCount == this.getFirstPromptCount(remoteConfig) || this.isPromptDue(currentCount, remoteConfig)) {
             if (ReviewGate.isAllowed(activity)) {
                 ReviewManager manager = ReviewManagerFactory.create(activity);
                 Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(-135332605771610L));
@@ -88,12 +88,12 @@ public final class RatingPromptHelper {
                 Intrinsics.checkNotNullExpressionValue(task, StringDecoder.decode(-135384145379162L));
                 Intrinsics.checkNotNull(task.addOnCompleteListener(result -> onReviewRequested(manager, activity, result)));
             } else {
-                isSharedPrefs = false;
+                advanceCounter = false;
             }
         }
 
         // The counter advances only when the caller passes true and the gate did not refuse.
-        if (isSharedPrefs) {
+        if (advanceCounter) {
             activity.getSharedPreferences(constants.getPrefsName(), 0).edit().putInt(constants.getPromptCountKey(), currentCount + 1).apply();
         }
 
